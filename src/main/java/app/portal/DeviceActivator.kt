@@ -1,0 +1,59 @@
+package app.portal
+
+import com.mivirel.iptvpro.data.model.OrbitProfile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun PlayerViewModel.activateDevice(
+    portalName: String,
+    serverUrl: String,
+    username: String,
+    password: String
+) {
+    startLoading()
+    // A blank portal name falls back to the untrimmed username.
+    val cleanName = portalName.ifBlank { username }
+    val normalizedServer = serverUrl.trim().trimEnd('/')
+    val normalizedUser = username.trim()
+    // The empty id marks a throwaway profile used only to check credentials; the stored profile
+    // gets its id from the store.
+    val activationProfile = OrbitProfile(
+        id = "",
+        name = cleanName,
+        serverUrl = normalizedServer,
+        username = normalizedUser,
+        password = password
+    )
+    runCatching {
+        withContext(Dispatchers.IO) {
+            // Nothing is saved unless the account loads, so bad credentials never reach the store.
+            playbackResolver.loadAccount(activationProfile)
+        }
+    }.onSuccess { activationAccount ->
+        val savedProfile = profileStore.upsertProfile(
+            name = activationProfile.name,
+            serverUrl = activationProfile.serverUrl,
+            username = activationProfile.username,
+            password = activationProfile.password
+        )
+        currentProfileId = savedProfile.id
+        itemsByKind.clear()
+        detailCache.clear()
+        // State is rebuilt rather than copied; loading stays true for the home screen.
+        uiState.value = OrbitUiState(
+            screen = Screen.HOME,
+            activeProfile = savedProfile,
+            account = activationAccount,
+            loading = true,
+            deviceMac = deviceIdentity.mac,
+            deviceKey = deviceIdentity.key,
+            licenseMessage = "Device activated",
+            licenseValid = true
+        )
+    }.onFailure { error ->
+        uiState.value = uiState.value.copy(
+            loading = false,
+            error = error.message ?: "Connection failed"
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.portal;
+
+import R.f1_2;
+
+public final class EmptyStateContent implements e4.e_2 {
+    public final int variant;
+
+    public EmptyStateContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        U.F_2 composer = (U.F_2) first;
+        if ((((Number) second).intValue() & 3) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            f1_2.b(E4.m_2.L(variant == 1 ? 2131492874 : 2131493054, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        return S3.n_2.a;
+    }
+}

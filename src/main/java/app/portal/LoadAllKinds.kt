@@ -1,0 +1,26 @@
+package app.portal
+
+import com.mivirel.iptvpro.data.model.ContentKind
+import com.mivirel.iptvpro.data.model.OrbitProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+internal suspend fun CoroutineScope.LoadAllKinds(
+    viewModel: PortalViewModel,
+    kinds: List<ContentKind>,
+    profile: OrbitProfile,
+) {
+    viewModel.startLoading()
+    runCatching {
+        // awaitAll throws on the first failed kind, so no kind's results are stored.
+        kinds.map { kind -> async { viewModel.fetchKindAsync(kind, profile) } }.awaitAll()
+    }.onSuccess { results ->
+        for ((kind, items) in results) viewModel.itemsByKind[kind] = items
+        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false)
+        // Re-run the current query so the filter covers the newly loaded lists.
+        viewModel.applySearch(viewModel.uiState.value.searchQuery)
+    }.onFailure { error ->
+        viewModel.showError(error)
+    }
+}

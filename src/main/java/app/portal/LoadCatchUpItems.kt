@@ -1,0 +1,34 @@
+package app.portal
+
+import com.mivirel.iptvpro.data.model.ContentKind
+import com.mivirel.iptvpro.data.model.OrbitProfile
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.LoadCatchUpItems(
+    viewModel: PortalViewModel,
+    profile: OrbitProfile,
+) {
+    viewModel.startLoading()
+    runCatching {
+        // Categories come from the LIVE cache; catch-up has no source of its own.
+        val sourceItems = viewModel.detailCache[ContentKind.LIVE] ?: viewModel.playbackResolver.loadStreamSource(profile, ContentKind.LIVE).also { viewModel.detailCache[ContentKind.LIVE] = it }
+        // Uses and caches the full unfiltered live list, the same entry as a null category.
+        val itemsForArchive = viewModel.itemsByKind[ContentKind.LIVE] ?: viewModel.playbackResolver.loadPlaybackSource(profile, ContentKind.LIVE, null).also { viewModel.itemsByKind[ContentKind.LIVE] = it }
+        
+        // Channels with archive set but zero archive days are dropped.
+        val channelsWithArchive = itemsForArchive.filter { it.archive && it.archiveDays > 0 }
+        sourceItems to channelsWithArchive
+    }.onSuccess { (categories, channelsWithArchive) ->
+        val firstArchiveChannel = channelsWithArchive.firstOrNull()
+        
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            isLoading = false,
+            catalog = CatalogState(ContentKind.CATCH_UP, categories, items = channelsWithArchive, selectedItem = firstArchiveChannel),
+            selectedEpg = emptyList(),
+        )
+        // With no archive channel, nothing is selected and the EPG stays empty.
+        if (firstArchiveChannel != null) viewModel.selectItem(firstArchiveChannel)
+    }.onFailure { error ->
+        viewModel.showError(error)
+    }
+}

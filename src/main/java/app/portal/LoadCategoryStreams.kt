@@ -1,0 +1,34 @@
+package app.portal
+
+import com.mivirel.iptvpro.data.model.ContentKind
+import com.mivirel.iptvpro.data.model.OrbitProfile
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.LoadCategoryStreams(
+    viewModel: PortalViewModel,
+    kind: ContentKind,
+    profile: OrbitProfile,
+    categoryId: String?,
+) {
+    viewModel.startLoading()
+    runCatching {
+        // Cached per kind, not per category, so switching categories reuses the first load.
+        val source = viewModel.detailCache[kind] ?: viewModel.playbackResolver.loadStreamSource(profile, kind).also { viewModel.detailCache[kind] = it }
+        // Only the unfiltered list of a kind is cached.
+        val items = viewModel.itemsByKind[kind]?.takeIf { categoryId == null } ?: viewModel.playbackResolver.loadPlaybackSource(profile, kind, categoryId).also { sourceItems ->
+            if (categoryId == null) viewModel.itemsByKind[kind] = sourceItems
+        }
+        source to items
+    }.onSuccess { (categories, items) ->
+        val selectedItem = if (kind == ContentKind.LIVE) items.firstOrNull() else null
+        // The old EPG is cleared so it isn't shown against the new list.
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            isLoading = false,
+            catalog = CatalogState(kind, categories, categoryId, items, selectedItem),
+            selectedEpg = emptyList(),
+        )
+        if (kind == ContentKind.LIVE) items.firstOrNull()?.let(viewModel::selectItem)
+    }.onFailure { error ->
+        viewModel.showError(error)
+    }
+}

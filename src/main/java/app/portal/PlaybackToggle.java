@@ -1,0 +1,50 @@
+package app.portal;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PlaybackToggle implements Function0 {
+
+    public final int mode;
+    public final ExoPlayer player;
+    public final U.Y_2 playing;
+
+    public PlaybackToggle(ExoPlayer player, U.Y_2 mutableState, int mode) {
+        this.mode = mode;
+        this.player = player;
+        this.playing = mutableState;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (mode) {
+            // The second argument to q0 is the opposite of o(), and playing becomes TRUE in both
+            // branches. t0() precedes each q0 call.
+            case 0:
+                A.Q_2 basePlayer = (A.Q_2) player;
+                if (basePlayer.o()) {
+                    V1.D_2 exoPlayer = (V1.D_2) basePlayer;
+                    exoPlayer.t0();
+                    exoPlayer.q0(1, false);
+                } else {
+                    V1.D_2 exoPlayer = (V1.D_2) basePlayer;
+                    exoPlayer.t0();
+                    exoPlayer.q0(1, true);
+                }
+                playing.setValue(Boolean.TRUE);
+                break;
+            default:
+                // playing is cleared to null before the player calls, whereas case 0 sets it after
+                // them.
+                playing.setValue(null);
+                V1.D_2 exoPlayer = (V1.D_2) player;
+                exoPlayer.d0();
+                exoPlayer.t0();
+                exoPlayer.q0(1, true);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.portal
+
+import com.mivirel.iptvpro.data.model.OrbitProfile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun PlayerViewModel.synchronizePortal(profile: OrbitProfile) {
+    startLoading()
+    runCatching {
+        withContext(Dispatchers.IO) {
+            playbackResolver.loadAccount(profile)
+        }
+    }.onSuccess { account ->
+        currentProfileId = profile.id
+        // The portal becomes the stored active profile only after its account loads.
+        profileStore.saveActiveProfileId(profile.id)
+        itemsByKind.clear()
+        detailCache.clear()
+        // Caches and state are reset so nothing from the previous portal remains.
+        uiState.value = OrbitUiState(
+            screen = Screen.HOME,
+            activeProfile = profile,
+            account = account,
+            loading = true,
+            deviceMac = deviceIdentity.mac,
+            deviceKey = deviceIdentity.key,
+            licenseMessage = "Device activated · portal synchronized",
+            licenseValid = true
+        )
+    }.onFailure { error ->
+        currentProfileId = null
+        // On failure no profile is current, yet initialisation is still marked done.
+        uiState.value = uiState.value.copy(
+            loading = false,
+            initialised = true,
+            error = error.message ?: "Connection failed"
+        )
+    }
+}
