@@ -1,0 +1,19 @@
+package E4;
+
+import java.util.List;
+
+/** Adapter: kotlin.collections list builders (createListBuilder and build). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** createListBuilder(). */
+    public static U3.b_2 I() {
+        return new U3.b_2();
+    }
+
+    /** build(): the filled list, read-only. */
+    public static List l(U3.b_2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+}

@@ -1,0 +1,5 @@
+package Q0;
+
+/** Adapter: kotlin.NoWhenBranchMatchedException. */
+public final class e_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+package W3;
+
+/** Adapter: kotlin.coroutines.Continuation under its obfuscated name. */
+public interface c_2 extends continuations.Resumable {
+}
