@@ -16,4 +16,11 @@ public final class e_2 {
     public static List l(U3.b_2 builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** Guava's checkArgument (merged into the same name; TaggedValue.kt calls it). */
+    public static void s(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }
