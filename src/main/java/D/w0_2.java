@@ -163,13 +163,13 @@ public final class w0_2 extends f4.i_2 implements e4.c_2 {
             case 5:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).selectItem(item);
+                    ((PortalViewModel) l).playWithResume(item);
                     return S3.n_2.a;
                 }
             case 6:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).playWithResume(item);
+                    ((PortalViewModel) l).loadSeriesEpisodes(item);
                     return S3.n_2.a;
                 }
             case 7:
@@ -181,19 +181,19 @@ public final class w0_2 extends f4.i_2 implements e4.c_2 {
             case 8:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).loadSeriesEpisodes(item);
+                    ((PortalViewModel) l).selectItem(item);
                     return S3.n_2.a;
                 }
             case 9:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).selectItem(item);
+                    ((PortalViewModel) l).playWithResume(item);
                     return S3.n_2.a;
                 }
             case 10:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).playWithResume(item);
+                    ((PortalViewModel) l).loadSeriesEpisodes(item);
                     return S3.n_2.a;
                 }
             case 11:
@@ -212,7 +212,7 @@ public final class w0_2 extends f4.i_2 implements e4.c_2 {
                     // PlaybackRequest built from the saved progress, including positionMs.
                     uiState.i(null,
                             OrbitUiState.copy(value, null, false, false, null, null, null, null,
-                            new PlaybackRequest(mediaKey, url, title, artworkUrl, kind, positionMs, null, 64, null),
+                            new PlaybackRequest(mediaKey, url, title, artworkUrl, kind, positionMs, collections.EmptyListHolder.INSTANCE),
                             null, null, null, null, null, false, 65023));
                     return S3.n_2.a;
                 }
@@ -225,49 +225,49 @@ public final class w0_2 extends f4.i_2 implements e4.c_2 {
             case 13:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).loadSeriesEpisodes(item);
+                    ((PortalViewModel) l).selectItem(item);
                     return S3.n_2.a;
                 }
             case 14:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).selectItem(item);
+                    ((PortalViewModel) l).playWithResume(item);
                     return S3.n_2.a;
                 }
             case 15:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).playWithResume(item);
+                    ((PortalViewModel) l).loadSeriesEpisodes(item);
                     return S3.n_2.a;
                 }
             case 16:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).loadSeriesEpisodes(item);
+                    ((PortalViewModel) l).selectItem(item);
                     return S3.n_2.a;
                 }
             case 17:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).playWithResume(item);
+                    ((PortalViewModel) l).loadSeriesEpisodes(item);
                     return S3.n_2.a;
                 }
             case 18:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).loadSeriesEpisodes(item);
+                    ((PortalViewModel) l).selectItem(item);
                     return S3.n_2.a;
                 }
             case 19:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).selectItem(item);
+                    ((PortalViewModel) l).playWithResume(item);
                     return S3.n_2.a;
                 }
             case 20:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).playWithResume(item);
+                    ((PortalViewModel) l).loadSeriesEpisodes(item);
                     return S3.n_2.a;
                 }
             case 21:
@@ -279,25 +279,25 @@ public final class w0_2 extends f4.i_2 implements e4.c_2 {
             case 22:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).loadSeriesEpisodes(item);
+                    ((PortalViewModel) l).selectItem(item);
                     return S3.n_2.a;
                 }
             case 23:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).selectItem(item);
+                    ((PortalViewModel) l).playWithResume(item);
                     return S3.n_2.a;
                 }
             case 24:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).playWithResume(item);
+                    ((PortalViewModel) l).loadSeriesEpisodes(item);
                     return S3.n_2.a;
                 }
             case 25:
                 {
                     OrbitProfile profile = (OrbitProfile) arg;
-                    ((PortalViewModel) l).applyProfile(profile);
+                    ((PortalViewModel) l).selectProfile(profile);
                     return S3.n_2.a;
                 }
             case 26:
@@ -318,14 +318,14 @@ public final class w0_2 extends f4.i_2 implements e4.c_2 {
             case 28:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).loadSeriesEpisodes(item);
+                    ((PortalViewModel) l).selectItem(item);
                     return S3.n_2.a;
                 }
-            // Every kind from 29 upward, and any negative kind, lands here and selects the item.
+            // Every kind from 29 upward, and any negative kind, lands here and plays the item.
             default:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).selectItem(item);
+                    ((PortalViewModel) l).playWithResume(item);
                     return S3.n_2.a;
                 }
         }

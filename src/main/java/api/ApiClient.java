@@ -3,9 +3,11 @@ package api;
 import app.iptv.remote.CategoryLoader;
 import app.iptv.remote.StreamLoader;
 
+import com.mivirel.iptvpro.data.model.Category;
 import com.mivirel.iptvpro.data.model.ContentKind;
 import com.mivirel.iptvpro.data.model.OrbitProfile;
 import com.mivirel.iptvpro.data.model.ProviderSubtitle;
+import com.mivirel.iptvpro.data.model.StreamItem;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -40,17 +42,17 @@ public class ApiClient {
     }
 
     /** The categories of one kind. */
-    public List playerApi(OrbitProfile profile, ContentKind kind) {
-        return (List) new CategoryLoader(kind, this, profile, null).q(S3.n_2.a);
+    public List<Category> playerApi(OrbitProfile profile, ContentKind kind) {
+        return (List<Category>) new CategoryLoader(kind, this, profile, null).q(S3.n_2.a);
     }
 
     /** The streams of one kind, in one category when categoryId is not blank. */
-    public List playerApi(OrbitProfile profile, ContentKind kind, String categoryId) {
-        return (List) new StreamLoader(kind, this, profile, categoryId, null).q(S3.n_2.a);
+    public List<StreamItem> playerApi(OrbitProfile profile, ContentKind kind, String categoryId) {
+        return (List<StreamItem>) new StreamLoader(kind, this, profile, categoryId, null).q(S3.n_2.a);
     }
 
     /** The provider subtitles of a movie, from its VOD info. */
-    public List playbackItems(OrbitProfile profile, int vodId) throws IOException, org.json.JSONException {
+    public List<ProviderSubtitle> playbackItems(OrbitProfile profile, int vodId) throws IOException, org.json.JSONException {
         String data = request(buildUrl(profile, "get_vod_info", T3.z_2.Q(new S3.g_2("vod_id", String.valueOf(vodId)))));
         JSONObject info = new JSONObject(data).optJSONObject("info");
         return parseTracks(this, profile, new JSONObject(), info != null ? info : new JSONObject());
@@ -122,7 +124,7 @@ public class ApiClient {
      * The subtitles listed under "subtitles" ({url, label, language}) in an episode or in its info;
      * a relative url is on the profile's server.
      */
-    public static List parseTracks(ApiClient repository, OrbitProfile profile, JSONObject episode, JSONObject info) {
+    public static List<ProviderSubtitle> parseTracks(ApiClient repository, OrbitProfile profile, JSONObject episode, JSONObject info) {
         JSONArray items = episode.optJSONArray("subtitles");
         if (items == null) {
             items = info.optJSONArray("subtitles");

@@ -4,7 +4,7 @@ import com.mivirel.iptvpro.data.model.OrbitProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun PlayerViewModel.activateDevice(
+internal suspend fun PortalViewModel.activateDevice(
     portalName: String,
     serverUrl: String,
     username: String,
@@ -31,24 +31,25 @@ internal suspend fun PlayerViewModel.activateDevice(
         }
     }.onSuccess { activationAccount ->
         val savedProfile = profileStore.upsertProfile(
-            name = activationProfile.name,
-            serverUrl = activationProfile.serverUrl,
-            username = activationProfile.username,
-            password = activationProfile.password
+            displayName = activationProfile.name,
+            server = activationProfile.serverUrl,
+            lineUsername = activationProfile.username,
+            linePassword = activationProfile.password
         )
         currentProfileId = savedProfile.id
         itemsByKind.clear()
         detailCache.clear()
-        // State is rebuilt rather than copied; loading stays true for the home screen.
+        // State is rebuilt rather than copied, initialised and with loading done, for the home screen.
         uiState.value = OrbitUiState(
-            screen = Screen.HOME,
-            activeProfile = savedProfile,
-            account = activationAccount,
-            loading = true,
-            deviceMac = deviceIdentity.mac,
-            deviceKey = deviceIdentity.key,
-            licenseMessage = "Device activated",
-            licenseValid = true
+            Screen.HOME,
+            savedProfile,
+            activationAccount,
+            true,
+            deviceIdentity.mac,
+            deviceIdentity.key,
+            "Device activated",
+            true,
+            0
         )
     }.onFailure { error ->
         uiState.value = uiState.value.copy(

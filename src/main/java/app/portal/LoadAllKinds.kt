@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.LoadAllKinds(
         kinds.map { kind -> async { viewModel.fetchKindAsync(kind, profile) } }.awaitAll()
     }.onSuccess { results ->
         for ((kind, items) in results) viewModel.itemsByKind[kind] = items
-        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false)
+        viewModel.uiState.value = viewModel.uiState.value.copy(loading = false)
         // Re-run the current query so the filter covers the newly loaded lists.
         viewModel.applySearch(viewModel.uiState.value.searchQuery)
     }.onFailure { error ->

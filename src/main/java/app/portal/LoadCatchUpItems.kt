@@ -22,9 +22,9 @@ internal suspend fun CoroutineScope.LoadCatchUpItems(
         val firstArchiveChannel = channelsWithArchive.firstOrNull()
         
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            isLoading = false,
-            catalog = CatalogState(ContentKind.CATCH_UP, categories, items = channelsWithArchive, selectedItem = firstArchiveChannel),
-            selectedEpg = emptyList(),
+            loading = false,
+            catalog = CatalogState(ContentKind.CATCH_UP, categories, null, channelsWithArchive, firstArchiveChannel),
+            epg = emptyList(),
         )
         // With no archive channel, nothing is selected and the EPG stays empty.
         if (firstArchiveChannel != null) viewModel.selectItem(firstArchiveChannel)

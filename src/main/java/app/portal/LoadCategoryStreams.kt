@@ -23,9 +23,9 @@ internal suspend fun CoroutineScope.LoadCategoryStreams(
         val selectedItem = if (kind == ContentKind.LIVE) items.firstOrNull() else null
         // The old EPG is cleared so it isn't shown against the new list.
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            isLoading = false,
+            loading = false,
             catalog = CatalogState(kind, categories, categoryId, items, selectedItem),
-            selectedEpg = emptyList(),
+            epg = emptyList(),
         )
         if (kind == ContentKind.LIVE) items.firstOrNull()?.let(viewModel::selectItem)
     }.onFailure { error ->

@@ -15,14 +15,14 @@ internal suspend fun CoroutineScope.LoadStreamDetails(
     runCatching {
         // Loads off the caller's dispatcher; the result is applied back in the caller's context.
         withContext(Dispatchers.IO) {
-            viewModel.playbackResolver.value.loadEpg(profile, streamItem.id, 100)
+            viewModel.playbackResolver.loadEpg(profile, streamItem.id, 100)
         }
     }.onSuccess { programmers ->
         // Apply only if the stream is still the selected one.
         val currentItem = viewModel.uiState.value.catalog.selectedItem
         // Compared by id, so an equal-id item picked again still receives this result.
         if (currentItem?.id == streamItem.id) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(selectedEpg = programmers)
+            viewModel.uiState.value = viewModel.uiState.value.copy(epg = programmers)
         }
     }
 }

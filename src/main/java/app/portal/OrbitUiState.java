@@ -67,7 +67,7 @@ public final class OrbitUiState {
      * Each mask bit keeps the matching field from state: 1 screen, 2 activeProfile, 4 account, 8
      * loading, through 32768 licenseValid. A cleared bit takes the argument instead.
      */
-    public static OrbitUiState copy$default(OrbitUiState state, Screen screen, boolean loading, boolean initialised, String error, CatalogState catalog, List epg, SeriesDetails seriesDetails, PlaybackRequest playback, String searchQuery, List searchResults, String deviceMac, String deviceKey, String licenseMessage, boolean licenseValid, int mask) {
+    public static OrbitUiState copy(OrbitUiState state, Screen screen, boolean loading, boolean initialised, String error, CatalogState catalog, List epg, SeriesDetails seriesDetails, PlaybackRequest playback, String searchQuery, List searchResults, String deviceMac, String deviceKey, String licenseMessage, boolean licenseValid, int mask) {
         Screen newScreen = (mask & 1) != 0 ? state.screen : screen;
         // There are no arguments for profile or account. Clearing bit 2 or 4 sets them to null,
         // which sends ScreenContent back to the login screen.

@@ -47,12 +47,12 @@ public final class PlaybackCallback extends f4.i_2 implements e4.e_2 {
                     StreamItem item = (StreamItem) first;
                     EpgEntry entry = (EpgEntry) second;
                     PortalViewModel viewModel = (PortalViewModel) this.l;
-                    q4.L_2 state = viewModel.state;
-                    OrbitProfile profile = ((PortalUiState) state.getValue()).profile;
+                    q4.L_2 state = viewModel.uiState;
+                    OrbitProfile profile = ((OrbitUiState) state.getValue()).activeProfile;
                     // With no profile in the current state nothing is built and the state is left
                     // unchanged.
                     if (profile != null) {
-                        PortalUiState value = (PortalUiState) state.getValue();
+                        OrbitUiState value = (OrbitUiState) state.getValue();
                         // The id combines stream id and programme start, so two catch-ups of one
                         // channel at different times differ, e.g. "CATCH_UP:42:3600".
                         String requestId = "CATCH_UP:" + item.getId() + ":" + entry.getStartTimestamp();
@@ -82,8 +82,8 @@ public final class PlaybackCallback extends f4.i_2 implements e4.e_2 {
                         // The request is built from the state value read after the profile check,
                         // which is the base for the copy.
                         state.i(null,
-                                PortalUiState.copy(value, null, false, false, null, null, null, null,
-                                new PlaybackRequest(requestId, streamUrl, title, imageUrl, kind, 0L, null, 96, null), null, null, null,
+                                OrbitUiState.copy(value, null, false, false, null, null, null, null,
+                                new PlaybackRequest(requestId, streamUrl, title, imageUrl, kind, 0L, collections.EmptyListHolder.INSTANCE), null, null, null,
                                 null, null, false, 65023));
                     }
                     return S3.n_2.a;

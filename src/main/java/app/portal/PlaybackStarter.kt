@@ -3,7 +3,7 @@ package app.portal
 import com.mivirel.iptvpro.data.model.OrbitProfile
 import com.mivirel.iptvpro.data.model.StreamItem
 
-internal suspend fun PlayerViewModel.startPlayback(
+internal suspend fun PortalViewModel.startPlayback(
     profile: OrbitProfile,
     item: StreamItem,
     resumePosition: Long
@@ -14,7 +14,7 @@ internal suspend fun PlayerViewModel.startPlayback(
         playback = playbackResolver.resolvePlaybackRequest(
             profile = profile,
             item = item,
-            resumePositionMs = resumePosition
+            watchPosition = resumePosition
         )
     )
 }

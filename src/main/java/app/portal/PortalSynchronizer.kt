@@ -4,7 +4,7 @@ import com.mivirel.iptvpro.data.model.OrbitProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun PlayerViewModel.synchronizePortal(profile: OrbitProfile) {
+internal suspend fun PortalViewModel.synchronizePortal(profile: OrbitProfile) {
     startLoading()
     runCatching {
         withContext(Dispatchers.IO) {
@@ -18,14 +18,15 @@ internal suspend fun PlayerViewModel.synchronizePortal(profile: OrbitProfile) {
         detailCache.clear()
         // Caches and state are reset so nothing from the previous portal remains.
         uiState.value = OrbitUiState(
-            screen = Screen.HOME,
-            activeProfile = profile,
-            account = account,
-            loading = true,
-            deviceMac = deviceIdentity.mac,
-            deviceKey = deviceIdentity.key,
-            licenseMessage = "Device activated · portal synchronized",
-            licenseValid = true
+            Screen.HOME,
+            profile,
+            account,
+            true,
+            deviceIdentity.mac,
+            deviceIdentity.key,
+            "Device activated · portal synchronized",
+            true,
+            0
         )
     }.onFailure { error ->
         currentProfileId = null

@@ -8,6 +8,7 @@ import app.iptv.remote.DeviceIdentity;
 import app.profile.ProfileFlow;
 import app.profile.ProfileRepository;
 
+import com.mivirel.iptvpro.data.model.Category;
 import com.mivirel.iptvpro.data.model.ContentKind;
 import com.mivirel.iptvpro.data.model.Episode;
 import com.mivirel.iptvpro.data.model.OrbitProfile;
@@ -32,7 +33,7 @@ public final class PortalViewModel extends androidx.lifecycle.a_2 {
     public final ProfileRepository profileStore;
     public final TaggedValue playbackResolver;
     public final DeviceIdentity deviceIdentity;
-    public final flow.StateFlowHolder uiState;
+    public final flow.StateFlowHolder<OrbitUiState> uiState;
     public final flow.ReadOnlyFlow uiStateFlow;
     public final flow.ReadOnlyFlow profiles;
     public final flow.ReadOnlyFlow favorites;
@@ -40,8 +41,8 @@ public final class PortalViewModel extends androidx.lifecycle.a_2 {
     public boolean deviceActivated;
     public String currentProfileId;
     public String activeServerKey;
-    public final LinkedHashMap itemsByKind;
-    public final LinkedHashMap detailCache;
+    public final LinkedHashMap<ContentKind, List<StreamItem>> itemsByKind;
+    public final LinkedHashMap<ContentKind, List<Category>> detailCache;
 
     public PortalViewModel(Application application) throws NoSuchAlgorithmException {
         super();
@@ -239,6 +240,11 @@ public final class PortalViewModel extends androidx.lifecycle.a_2 {
         stateFlowHolder.updateState(null, OrbitUiState.copy((OrbitUiState) stateFlowHolder.getValue(), null, false, false, null, CatalogState.withSelectedItem(((OrbitUiState) stateFlowHolder.getValue()).catalog, null), null, null, null, null, null, null, null, null, false, 65215));
     }
 
+    public final void closePlayer() {
+        flow.StateFlowHolder stateFlowHolder = this.uiState;
+        stateFlowHolder.updateState(null, OrbitUiState.copy((OrbitUiState) stateFlowHolder.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, false, 65023));
+    }
+
     public final void clearLoading() {
         flow.StateFlowHolder stateFlowHolder = this.uiState;
         stateFlowHolder.updateState(null, OrbitUiState.copy((OrbitUiState) stateFlowHolder.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, false, 65503));
@@ -285,7 +291,7 @@ public final class PortalViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         flow.StateFlowHolder stateFlowHolder2 = this.uiState;
-        stateFlowHolder2.updateState(null, OrbitUiState.copy((OrbitUiState) stateFlowHolder2.getValue(), null, false, false, null, null, null, null, new PlaybackRequest(strings.StringConcat.concat("EPISODE:", episode.getId()), orbitProfile.getServerUrl() + "/series/" + app.api.ApiClient.urlEncode(orbitProfile.getUsername()) + "/" + app.api.ApiClient.urlEncode(orbitProfile.getPassword()) + "/" + episode.getId() + "." + episode.getExtension(), series.getName() + " \u00b7 " + episode.getTitle(), text.StringUtils.isBlank(episode.getImageUrl()) ? series.getImageUrl() : episode.getImageUrl(), ContentKind.EPISODE, 0L, episode.getSubtitles(), 32, null), null, null, null, null, null, false, 65023));
+        stateFlowHolder2.updateState(null, OrbitUiState.copy((OrbitUiState) stateFlowHolder2.getValue(), null, false, false, null, null, null, null, new PlaybackRequest(strings.StringConcat.concat("EPISODE:", episode.getId()), orbitProfile.getServerUrl() + "/series/" + app.api.ApiClient.urlEncode(orbitProfile.getUsername()) + "/" + app.api.ApiClient.urlEncode(orbitProfile.getPassword()) + "/" + episode.getId() + "." + episode.getExtension(), series.getName() + " \u00b7 " + episode.getTitle(), text.StringUtils.isBlank(episode.getImageUrl()) ? series.getImageUrl() : episode.getImageUrl(), ContentKind.EPISODE, 0L, episode.getSubtitles()), null, null, null, null, null, false, 65023));
     }
 
     public final void loadCurrentCategory(String categoryId) {
@@ -337,7 +343,7 @@ public final class PortalViewModel extends androidx.lifecycle.a_2 {
         // query is still stored in the state.
         if (trim.length() >= 2) {
             sequences.FilteredSequence filtered = new sequences.FilteredSequence(new collections.IterableSequence(0, unique), new SearchMatcher(trim, 0));
-            list = sequences.Sequences.toList((Object) filtered instanceof sequences.LimitableSequence ? ((sequences.LimitableSequence) (Object) filtered).limited() : new sequences.LimitedSequence(filtered));
+            list = sequences.Sequences.toList((Object) filtered instanceof sequences.LimitableSequence ? ((sequences.LimitableSequence) (Object) filtered).limited(100) : new sequences.LimitedSequence(filtered, 100));
         }
         stateFlowHolder.updateState(null, OrbitUiState.copy(orbitUiState, null, false, false, null, null, null, null, null, query, list, null, null, null, false, 62463));
     }
@@ -349,7 +355,7 @@ public final class PortalViewModel extends androidx.lifecycle.a_2 {
         } else {
             // Reselecting the current profile is skipped only once its data is loaded; otherwise
             // it syncs again.
-            if (checks.Checks.areEqual(this.currentProfileId, profile.getId()) && ((OrbitUiState) this.uiState.getValue()).profileData != null) {
+            if (checks.Checks.areEqual(this.currentProfileId, profile.getId()) && ((OrbitUiState) this.uiState.getValue()).account != null) {
                 return;
             }
             tasks.CoroutineLaunchers.launch(androidx.lifecycle.M_2.i(this), null, null, new PortalSynchronizer(this, profile, null), 3);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-internal suspend fun PlayerViewModel.loadRadioStations(
+internal suspend fun PortalViewModel.loadRadioStations(
     profile: OrbitProfile,
     scope: CoroutineScope
 ) {
@@ -36,7 +36,7 @@ internal suspend fun PlayerViewModel.loadRadioStations(
             // One concurrent fetch per category in the caller's scope; a station listed in several
             // categories is kept once, first occurrence by id.
             liveCategories
-                .map { category -> scope.async { fetchLiveCategoryItems(category) } }
+                .map { category -> scope.async { fetchLiveCategoryItems(this@loadRadioStations, profile, category) } }
                 .awaitAll()
                 .flatten()
                 .distinctBy(StreamItem::id)
@@ -45,10 +45,11 @@ internal suspend fun PlayerViewModel.loadRadioStations(
     }.onSuccess { (liveCategories, stations) ->
         uiState.value = uiState.value.copy(
             catalog = CatalogState(
-                kind = ContentKind.LIVE,
-                categories = liveCategories,
-                items = stations,
-                selectedItem = stations.firstOrNull()
+                ContentKind.LIVE,
+                liveCategories,
+                null,
+                stations,
+                stations.firstOrNull()
             ),
             searchResults = emptyList()
         )

@@ -29,19 +29,19 @@ public final class ScreenCallback extends f4.i_2 implements e4.c_2 {
             case 1:
                 {
                     String query = (String) arg;
-                    ((PortalViewModel) l).setSearchQuery(query);
+                    ((PortalViewModel) l).loadCurrentCategory(query);
                     return S3.n_2.a;
                 }
             case 2:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).openItem(item);
+                    ((PortalViewModel) l).selectItem(item);
                     return S3.n_2.a;
                 }
             case 3:
                 {
-                    PortalTab tab = (PortalTab) arg;
-                    ((PortalViewModel) l).selectTab(tab);
+                    Screen tab = (Screen) arg;
+                    ((PortalViewModel) l).navigateTo(tab);
                     return S3.n_2.a;
                 }
             case 4:

@@ -3,7 +3,7 @@ package app.portal
 import com.mivirel.iptvpro.data.model.OrbitProfile
 import com.mivirel.iptvpro.data.model.StreamItem
 
-internal suspend fun PlayerViewModel.loadSeriesDetails(
+internal suspend fun PortalViewModel.loadSeriesDetails(
     profile: OrbitProfile,
     series: StreamItem
 ) {

@@ -2,7 +2,7 @@ package app.portal
 
 import com.mivirel.iptvpro.data.model.WatchProgress
 
-internal suspend fun PlayerViewModel.saveWatchProgress(progress: WatchProgress) {
+internal suspend fun PortalViewModel.saveWatchProgress(progress: WatchProgress) {
     // Writes straight to the store and leaves UI state unchanged.
     profileStore.saveWatchProgress(progress)
 }

@@ -22,10 +22,10 @@ class ProfileRepository(context: Application) {
     /**
      * Modes 0 and 1 must match the flow's element type because the decoder casts without checking.
      */
-    val profilesStore: Flow<List<OrbitProfile>> = context.dataStore.data.let { source -> object : Flow<List<OrbitProfile>> { override suspend fun collect(collector: FlowCollector<List<OrbitProfile>>) = source.collect(StoredListDecoder(collector, this@ProfileRepository, 0)) } }
-    val activeProfileStore: Flow<String?> = context.dataStore.data.map { prefs -> prefs[activeProfileKey] }
-    val favoriteStore: Flow<Set<String>> = context.dataStore.data.map { prefs -> prefs[favoriteKeysKey] ?: emptySet() }
-    val progressStore: Flow<List<WatchProgress>> = context.dataStore.data.let { source -> object : Flow<List<WatchProgress>> { override suspend fun collect(collector: FlowCollector<List<WatchProgress>>) = source.collect(StoredListDecoder(collector, this@ProfileRepository, 1)) } }
+    @JvmField val profilesStore: ProfileFlow = context.dataStore.data.let { source -> object : ProfileFlow { override suspend fun collect(collector: FlowCollector<List<OrbitProfile>>) = source.collect(StoredListDecoder(collector, this@ProfileRepository, 0)) } }
+    @JvmField val activeProfileStore: Flow<String?> = context.dataStore.data.map { prefs -> prefs[activeProfileKey] }
+    @JvmField val favoriteStore: Flow<Set<String>> = context.dataStore.data.map { prefs -> prefs[favoriteKeysKey] ?: emptySet() }
+    @JvmField val progressStore: Flow<List<WatchProgress>> = context.dataStore.data.let { source -> object : Flow<List<WatchProgress>> { override suspend fun collect(collector: FlowCollector<List<WatchProgress>>) = source.collect(StoredListDecoder(collector, this@ProfileRepository, 1)) } }
 
     /**
      * Server, username and password are encrypted, while id and name are stored as plain text. The
@@ -36,7 +36,7 @@ class ProfileRepository(context: Application) {
      * Kind is stored by enum name, so renaming a constant makes the stored progress list decode as
      * empty.
      */
-    private fun progressToJson(items: List<WatchProgress>): String = JSONArray().apply { items.forEach { item -> put(JSONObject().put("key", item.mediaKey).put("url", item.streamUrl).put("title", item.title).put("art", item.art).put("kind", item.kind.name).put("position", item.positionMs).put("duration", item.durationMs).put("updated", item.updatedAt)) } }.toString()
+    private fun progressToJson(items: List<WatchProgress>): String = JSONArray().apply { items.forEach { item -> put(JSONObject().put("key", item.mediaKey).put("url", item.url).put("title", item.title).put("art", item.artworkUrl).put("kind", item.kind.name).put("position", item.positionMs).put("duration", item.durationMs).put("updated", item.updatedAt)) } }.toString()
 
     /**
      * This rewrites the list as decoded, so entries that failed to decode are dropped from
@@ -50,6 +50,9 @@ class ProfileRepository(context: Application) {
      */
     suspend fun upsertProfile(displayName: String, server: String, lineUsername: String, linePassword: String): OrbitProfile { val profiles = profilesStore.first(); val existing = profiles.firstOrNull { it.username.equals(lineUsername, ignoreCase = true) }; val saved = OrbitProfile(id = existing?.id ?: UUID.randomUUID().toString(), name = displayName.ifBlank { lineUsername }, serverUrl = server.trim().trimEnd('/'), username = lineUsername, password = linePassword, createdAt = existing?.createdAt ?: System.currentTimeMillis()); val updated = profiles.filterNot { it.id == saved.id }.plus(saved); application.dataStore.edit { prefs -> prefs[profilesKey] = profilesToJson(updated); prefs[activeProfileKey] = saved.id }; return saved }
     // Keeps only the 50 most recently updated entries.
+    suspend fun saveActiveProfileId(id: String) { application.dataStore.edit { prefs -> prefs[activeProfileKey] = id } }
+    // The only writer of favourites: a key that is stored is removed, any other key is added.
+    suspend fun removeStoredItem(key: String) { application.dataStore.edit { prefs -> val keys = prefs[favoriteKeysKey] ?: emptySet(); prefs[favoriteKeysKey] = if (key in keys) keys - key else keys + key } }
     suspend fun saveWatchProgress(progress: WatchProgress) { val current = progressStore.first().filterNot { it.mediaKey == progress.mediaKey } + progress; val trimmed = current.sortedByDescending { it.updatedAt }.take(50); application.dataStore.edit { prefs -> prefs[watchProgressKey] = progressToJson(trimmed) } }
 
     companion object {

@@ -30,11 +30,18 @@ import android.security.keystore.KeyProperties
 import android.util.Base64
 import android.view.KeyEvent
 
+import app.iptv.remote.AccountInfoLoader
+import app.iptv.remote.EpgLoader
+import app.iptv.remote.SeriesDetailsLoader
 import app.orbit.api.ApiClient
 
+import com.mivirel.iptvpro.data.model.AccountInfo
+import com.mivirel.iptvpro.data.model.Category
 import com.mivirel.iptvpro.data.model.ContentKind
+import com.mivirel.iptvpro.data.model.EpgEntry
 import com.mivirel.iptvpro.data.model.OrbitProfile
 import com.mivirel.iptvpro.data.model.PlaybackRequest
+import com.mivirel.iptvpro.data.model.SeriesDetails
 import com.mivirel.iptvpro.data.model.StreamItem
 
 import java.security.KeyStore
@@ -242,8 +249,8 @@ class TaggedValue : q4.d_2, X_2, E3.n_2, C1.i_2, f0.d_2, O2.d_2 {
   suspend fun loadPlaybackSource(
     profile: OrbitProfile,
     kind: ContentKind,
-    query: String,
-  ): Any? {
+    query: String?,
+  ): List<StreamItem> {
       val api = value as ApiClient
       return withContext(Dispatchers.IO) {
           api.playerApi(profile, kind, query)
@@ -723,7 +730,7 @@ class TaggedValue : q4.d_2, X_2, E3.n_2, C1.i_2, f0.d_2, O2.d_2 {
   suspend fun loadStreamSource(
     profile: OrbitProfile,
     kind: ContentKind,
-  ): Any? {
+  ): List<Category> {
      val api = value as ApiClient
         return withContext(Dispatchers.IO) {
         api.playerApi(profile, kind)
@@ -929,7 +936,7 @@ class TaggedValue : q4.d_2, X_2, E3.n_2, C1.i_2, f0.d_2, O2.d_2 {
         }.getOrDefault(emptyList())
 
         return base.copy(
-            items = resolvedItems
+            subtitles = resolvedItems
         )
     }
   fun buildPlaybackRequest(
@@ -937,7 +944,7 @@ class TaggedValue : q4.d_2, X_2, E3.n_2, C1.i_2, f0.d_2, O2.d_2 {
     item: StreamItem,
     watchPosition: Long,
 ) = PlaybackRequest(
-        key = item.key,
+        mediaKey = item.key,
         url = "${profile.serverUrl}/${
                 when (item.kind) {
                     ContentKind.LIVE -> "live"
@@ -948,11 +955,20 @@ class TaggedValue : q4.d_2, X_2, E3.n_2, C1.i_2, f0.d_2, O2.d_2 {
                 }
             }/${ApiClient.encode(profile.username)}/${ApiClient.encode(profile.password)}/${item.id}.${item.extension}",
         title = item.name,
-        imageUrl = item.imageUrl,
+        artworkUrl = item.imageUrl,
         kind = item.kind,
-        positionMs = watchPosition
+        startPositionMs = watchPosition
     )
 
+
+  suspend fun loadAccount(profile: OrbitProfile): AccountInfo =
+      withContext(Dispatchers.IO) { AccountInfoLoader(value as ApiClient, profile, null).q(Unit) as AccountInfo }
+
+  suspend fun loadEpg(profile: OrbitProfile, streamId: Int, limit: Int): List<EpgEntry> =
+      withContext(Dispatchers.IO) { EpgLoader(value as ApiClient, profile, streamId, limit, null).q(Unit) as List<EpgEntry> }
+
+  suspend fun loadSeriesDetails(profile: OrbitProfile, series: StreamItem): SeriesDetails =
+      withContext(Dispatchers.IO) { SeriesDetailsLoader(value as ApiClient, profile, series, null).q(Unit) as SeriesDetails }
 
   fun buildTrackSnapshot(
     s: M.s_2,
