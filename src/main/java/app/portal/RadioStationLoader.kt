@@ -44,6 +44,7 @@ internal suspend fun PortalViewModel.loadRadioStations(
         liveCategories to stations
     }.onSuccess { (liveCategories, stations) ->
         uiState.value = uiState.value.copy(
+            loading = false,
             catalog = CatalogState(
                 ContentKind.LIVE,
                 liveCategories,
