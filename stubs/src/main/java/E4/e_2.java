@@ -12,6 +12,11 @@ public final class e_2 {
         return new U3.b_2();
     }
 
+    /** listOf(element) (D/w0_2.java calls it). */
+    public static List X(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** build(): the filled list, read-only. */
     public static List l(U3.b_2 builder) {
         return java.util.Collections.unmodifiableList(builder);

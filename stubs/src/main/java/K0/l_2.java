@@ -2,10 +2,28 @@ package K0;
 
 import java.util.Comparator;
 
-/** Stand-in declarations for Compose's DepthComparator; the stand-in nodes keep no depth, so it orders by identity (merged into TaggedValue.kt); only what that file needs to compile. */
+/** Stand-in declarations for Compose's DepthComparator; the stand-in nodes keep no depth, so it orders by identity (merged into TaggedValue.kt); and node helpers h currentValueOf, t observeReads, j, o (merged into D/w0_2.java and app/portal/PlaybackCallback.java); only what those files need to compile. */
 public final class l_2 {
     public static final Comparator<Object> a = Comparator.comparingInt(System::identityHashCode);
 
     private l_2() {
+    }
+
+    /** currentValueOf: no composition locals reach the stand-in nodes. */
+    public static Object h(k0.p_2 node, Object local) {
+        return null;
+    }
+
+    /** observeReads: runs the block once. */
+    public static void t(k0.p_2 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** Tells the observers found under the key; the stand-in has none. */
+    public static void j(k0.p_2 node, Object key) {
+    }
+
+    /** invalidateSemantics: the stand-in keeps no semantics. */
+    public static void o(k0.p_2 node) {
     }
 }
