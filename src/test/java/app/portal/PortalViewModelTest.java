@@ -71,13 +71,21 @@ public class PortalViewModelTest extends PortalTestSupport {
     }
 
     @Test
-    public void fiveSavedProfilesAreTheMostAndSwitchingSynchronizesTheOther() throws Exception {
+    public void switchingProfileSynchronizesItAndFiveSavedAreTheMost() throws Exception {
         signIn();
         OrbitProfile first = state().activeProfile;
         viewModel.addXtreamProfile("Old", server, "lapsed", "lapsed-pass");
         awaitState(() -> state().error != null);
         assertEquals("Account is not active", state().error);
-        for (int i = 0; i < 4; i++) {
+        viewModel.addXtreamProfile("Guest", server, "guest", "guest-pass");
+        awaitState(() -> state().activeProfile != null && state().activeProfile.getUsername().equals("guest"));
+
+        viewModel.selectProfile(first);
+        awaitState(() -> state().licenseMessage.endsWith("synchronized"));
+        assertEquals(first.getId(), viewModel.currentProfileId);
+        assertEquals(first, state().activeProfile);
+
+        for (int i = 0; i < 3; i++) {
             int n = i;
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> viewModel.profileStore.upsertProfile("P" + n, server, "user" + n, "pw", c));
@@ -85,10 +93,6 @@ public class PortalViewModelTest extends PortalTestSupport {
         awaitState(() -> ((List<?>) viewModel.profiles.state.getValue()).size() == 5);
         viewModel.addXtreamProfile("Six", server, "sixth", "pw");
         assertEquals("Maximum of 5 saved profiles reached.", state().error);
-
-        viewModel.selectProfile(first);
-        awaitState(() -> state().licenseMessage.endsWith("portal synchronized"));
-        assertEquals(first.getId(), viewModel.currentProfileId);
     }
 
     @Test

@@ -12,7 +12,7 @@ public class u0_2 {
     public N0 h;
     public M_2 i;
     public X_2 j;
-    // k (an e4.c_2, onValueChange) is declared once e4.c_2 exists.
+    public e4.c_2 k;
 
     /** Applies the edit commands; the stand-in applies none. */
     public void a(List commands) {

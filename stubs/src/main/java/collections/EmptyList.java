@@ -1,7 +1,8 @@
 package collections;
 
 /** Adapter: kotlin's EmptyList under one of its first-commit names (the one instance is EmptyListHolder.INSTANCE). */
-public class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+@SuppressWarnings("rawtypes")
+public class EmptyList extends java.util.AbstractList implements java.util.RandomAccess {
     public static final EmptyList INSTANCE = EmptyListHolder.INSTANCE;
 
     EmptyList() {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * the completion first and the started value second; kotlinx's create hands on to it with both
  * wrapped in their first-commit names.
  */
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ComposableFunction {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ComposableFunction, continuations.Resumable {
     protected SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

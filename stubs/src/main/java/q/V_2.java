@@ -3,7 +3,7 @@ package q;
 /** Stand-in declarations for Compose foundation's focusable node (A interactionSource, C focus interaction, D pinned handle, E coordinator, F0 emit) (merged into app/portal/PlaybackCallback.java); only what that file needs to compile. */
 public class V_2 extends k0.p_2 {
     public u.j_2 A;
-    // B (an e4.c_2, the focus listener) is declared once e4.c_2 exists.
+    public e4.c_2 B;
     public u.d_2 C;
     public A.U_2 D;
     public K0.h0_2 E;
