@@ -23,4 +23,11 @@ public final class e_2 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Guava's checkState (merged into the same name; ExoPlayer.Builder's guards in PlayerComposables call it). */
+    public static void D(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package O1;
+
+/** Stand-in declaration for media3's Player.PositionInfo, a type that Player.Listener (O1.S_2) names; the stand-in player never makes one. */
+public class T_2 {
+}

@@ -1,0 +1,5 @@
+package O1;
+
+/** Stand-in for media3's MediaItem.ClippingConfiguration.Builder; the code sets nothing on it and the stand-in player reads nothing from it. */
+public final class v_2 {
+}
