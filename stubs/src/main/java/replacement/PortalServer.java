@@ -59,6 +59,12 @@ public final class PortalServer {
             } else {
                 String[] parts = path.substring(1).split("/");
                 boolean found = parts.length >= 4 && account(decode(parts[1]), decode(parts[2])) != null && streamExists(parts);
+                String duration = found ? mediaDuration(parts) : "";
+                if (!duration.isEmpty()) {
+                    // The media's length, as a container would tell the player.
+                    String[] hms = duration.split(":");
+                    exchange.getResponseHeaders().set("X-Content-Duration", String.valueOf(Integer.parseInt(hms[0]) * 3600 + Integer.parseInt(hms[1]) * 60 + Integer.parseInt(hms[2])));
+                }
                 reply(exchange, found ? 200 : 404, "video/mp2t", found ? new byte[188 * 64] : new byte[0]);
             }
         } catch (JSONException e) {
@@ -176,7 +182,22 @@ public final class PortalServer {
         }
     }
 
+    /** The "HH:MM:SS" duration of a movie or an episode; empty for live and catch-up streams. */
+    private String mediaDuration(String[] parts) throws JSONException {
+        String file = parts[parts.length - 1];
+        String id = file.substring(0, file.indexOf('.'));
+        if (parts[0].equals("movie")) {
+            return find("vod_streams", "stream_id", id).optString("duration");
+        }
+        JSONObject episode = parts[0].equals("series") ? episode(id) : null;
+        return episode == null ? "" : episode.getJSONObject("info").optString("duration");
+    }
+
     private boolean episodeExists(String id) throws JSONException {
+        return episode(id) != null;
+    }
+
+    private JSONObject episode(String id) throws JSONException {
         JSONArray series = data.getJSONArray("series");
         for (int i = 0; i < series.length(); i++) {
             JSONObject seasons = series.getJSONObject(i).getJSONObject("seasons");
@@ -184,12 +205,12 @@ public final class PortalServer {
                 JSONArray episodes = seasons.getJSONArray(keys.next());
                 for (int j = 0; j < episodes.length(); j++) {
                     if (episodes.getJSONObject(j).getString("id").equals(id)) {
-                        return true;
+                        return episodes.getJSONObject(j);
                     }
                 }
             }
         }
-        return false;
+        return null;
     }
 
     private JSONObject find(String list, String key, String id) throws JSONException {
