@@ -1,5 +1,5 @@
 package functions;
 
 /** Adapter: kotlin.jvm.functions.Function2 under its fullest first-commit name. */
-public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.ComposableAction {
+public interface ComposableFunction extends callback.ComposableFunction {
 }
