@@ -1,0 +1,8 @@
+package composable;
+
+/** Stand-in for Compose's ComposableLambdaImpl under a first-commit name; see e0.e_2. */
+public class ComposableLambda extends e0.e_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's CompositionLocal. */
+public interface CompositionLocal extends LocalKey {
+}
