@@ -423,9 +423,16 @@ public abstract class Composer {
         attach((UiNode) ((kotlin.jvm.functions.Function0) factory).invoke());
     }
 
+    /** Reuses the group's node; its setters run again, so what they set last time is cleared first. */
     public void useNode() {
-        Group group = top();
-        attach(group.node != null ? group.node : new UiNode("layout"));
+        UiNode node = top().node;
+        if (node == null) {
+            node = new UiNode("layout");
+        } else {
+            node.kind = "layout";
+            node.props.clear();
+        }
+        attach(node);
     }
 
     private void attach(UiNode node) {
