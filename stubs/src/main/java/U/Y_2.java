@@ -1,8 +1,5 @@
 package U;
 
-/** Stand-in declarations for Compose's MutableState; provisional, to be joined with the Compose runtime stand-in. */
-public interface Y_2 {
-    Object getValue();
-
-    void setValue(Object value);
+/** Stand-in for Compose's MutableState under its obfuscated name. */
+public interface Y_2 extends runtime.MutableState, Q0_2 {
 }

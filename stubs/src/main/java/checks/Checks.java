@@ -1,6 +1,6 @@
 package checks;
 
-/** Adapter: kotlin.jvm.internal.Intrinsics.areEqual under another first-commit name. */
+/** Adapter: kotlin.jvm.internal.Intrinsics.areEqual under a first-commit name. */
 public final class Checks {
     private Checks() {
     }

@@ -1,7 +1,7 @@
 package e4;
 
-/** Adapter: kotlin.jvm.functions.Function4 under its obfuscated name, whose invoke is e. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+/** Adapter: kotlin.jvm.functions.Function4 under its obfuscated name, whose invoke is e (second value typed Comparable). */
+public interface g_2 extends functions.Function4, functions.ComposableValidator {
     Object e(Object first, Comparable second, Object third, Object fourth);
 
     @Override

@@ -1,32 +1,14 @@
 package f4;
 
-import java.util.Objects;
-
 /**
- * Adapter: kotlin's FunctionReferenceImpl, a bound method reference (l is the bound receiver). Like
- * kotlin's, two references are equal when they name the same method on the same receiver.
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name; the constructor takes
+ * (arity, flags, owner, receiver, name, signature) and l is the bound receiver.
  */
-public abstract class i_2 {
+public abstract class i_2 extends internal.FunctionRef {
     public final Object l;
-    private final Class owner;
-    private final String name;
-    private final String signature;
 
-    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    protected i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
         this.l = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof i_2 && other.getClass() == getClass() && ((i_2) other).l == l && Objects.equals(((i_2) other).owner, owner)
-                && Objects.equals(((i_2) other).name, name) && Objects.equals(((i_2) other).signature, signature);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(System.identityHashCode(l), name, signature);
     }
 }

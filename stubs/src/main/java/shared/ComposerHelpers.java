@@ -1,8 +1,15 @@
 package shared;
 
-/** Adapter: a minifier-merged helper class; hashWith is a data class's hash step over a nullable field. */
+/**
+ * A minifier-merged helper class: updateKeyHash is the outlined part of Compose's Updater.set for an int
+ * (see helpers.ComposerHelpers); hashWith is a data class's hash step over a nullable field.
+ */
 public final class ComposerHelpers {
     private ComposerHelpers() {
+    }
+
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        helpers.ComposerHelpers.setKeyHash(hash, composer, value, setter);
     }
 
     /** (hash + (value == null ? 0 : value.hashCode())) * multiplier. */
