@@ -13,6 +13,16 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** first(list). */
+    public static Object A0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** first(iterable). */
+    public static Object z0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
     /** take(iterable, count). */
     public static List L0(int count, Iterable iterable) {
         return kotlin.collections.CollectionsKt.take(iterable, count);

@@ -2,9 +2,9 @@ package W3;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Adapter: kotlin.coroutines.CoroutineContext under its obfuscated name; e is fold, wrap gives a context this name. */
+/** Adapter: kotlin.coroutines.CoroutineContext under its obfuscated name; e is fold (operation first), wrap gives a context this name. */
 public interface h_2 extends CoroutineContext {
-    default Object e(Object initial, kotlin.jvm.functions.Function2<Object, ? super Element, Object> operation) {
+    default Object e(kotlin.jvm.functions.Function2<Object, ? super Element, Object> operation, Object initial) {
         return fold(initial, operation);
     }
 

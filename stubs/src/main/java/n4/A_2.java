@@ -15,4 +15,9 @@ public final class A_2 {
     public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return tasks.CoroutineLaunchers.launch(scope, context, start, block, mask);
     }
+
+    /** coroutineScope (D/y0_2.java calls it). */
+    public static Object h(Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
 }

@@ -1,0 +1,7 @@
+package D;
+
+/** Stand-in declarations for Compose foundation's heightInLines modifier (merged into D/v_2.java); only what that file needs to compile. */
+public class Q_2 {
+    public Q_2(Object textStyle, int minLines, int maxLines) {
+    }
+}

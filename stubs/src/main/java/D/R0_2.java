@@ -1,0 +1,7 @@
+package D;
+
+/** Stand-in declarations for Compose foundation's VerticalScrollLayoutModifier of a text field (merged into D/v_2.java); only what that file needs to compile. */
+public class R0_2 {
+    public R0_2(I0_2 scroller, int cursorOffset, a1.E_2 transformedText, e4.a_2 textLayoutResultProvider) {
+    }
+}
