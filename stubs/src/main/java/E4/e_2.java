@@ -2,8 +2,15 @@ package E4;
 
 import java.util.List;
 
-/** Adapter: kotlin.collections list builders (createListBuilder and build). */
+/**
+ * A minifier-merged bag. Adapter: kotlin.collections list builders (createListBuilder and build) and Guava's
+ * checks. With them, material icons' caches (d Icons.Filled.Add, e Icons.Filled.Delete), which their callers
+ * fill on first use.
+ */
 public final class e_2 {
+    public static x0.f_2 d;
+    public static x0.f_2 e;
+
     private e_2() {
     }
 
