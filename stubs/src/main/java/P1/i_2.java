@@ -1,0 +1,29 @@
+package P1;
+
+/**
+ * A minifier-merged bag. Stand-in for activity-compose's BackHandler (b) and material's
+ * Icons.Outlined.FavoriteBorder (v) and Icons.AutoMirrored.Filled.ExitToApp (w).
+ */
+public final class i_2 {
+    private static final vector.ImageVector FAVORITE_BORDER = new vector.ImageVector("Outlined.FavoriteBorder");
+    private static final vector.ImageVector EXIT_TO_APP = new vector.ImageVector("AutoMirrored.Filled.ExitToApp");
+
+    private i_2() {
+    }
+
+    /**
+     * BackHandler(enabled, onBack): a "back" node whose onBack a back press calls. This form has no defaults
+     * mask, so its literal false stands for the default: enabled.
+     */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        composer.emit("back", "onBack", onBack);
+    }
+
+    public static vector.ImageVector v() {
+        return FAVORITE_BORDER;
+    }
+
+    public static vector.ImageVector w() {
+        return EXIT_TO_APP;
+    }
+}
