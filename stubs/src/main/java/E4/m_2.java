@@ -1,7 +1,13 @@
 package E4;
 
-/** Adapter: kotlin.comparisons.ComparisonsKt members; B is Guava's lenientFormat (merged into the same name; PlayerComposables calls it). */
+/**
+ * A minifier-merged bag. Adapter: kotlin.comparisons.ComparisonsKt's compareValues (q) and Guava's lenientFormat
+ * (B). Stand-in for Compose's stringResource (L, handed on to common.StringResources) and material's
+ * Icons.Filled.PlayArrow (y).
+ */
 public final class m_2 {
+    private static final vector.ImageVector PLAY_ARROW = new vector.ImageVector("Filled.PlayArrow");
+
     private m_2() {
     }
 
@@ -13,5 +19,13 @@ public final class m_2 {
     /** lenientFormat, handed on to String.format. */
     public static String B(String template, Object... args) {
         return String.format(template, args);
+    }
+
+    public static String L(int id, runtime.Composer composer) {
+        return common.StringResources.stringResource(id, composer);
+    }
+
+    public static vector.ImageVector y() {
+        return PLAY_ARROW;
     }
 }

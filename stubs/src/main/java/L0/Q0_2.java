@@ -1,5 +1,5 @@
 package L0;
 
-/** Stand-in declarations for Compose's SoftwareKeyboardController (merged into D/x0_2.java and app/tv/menu/StateUpdateAction.java); only what those files need to compile. */
+/** Stand-in for Compose's SoftwareKeyboardController under its obfuscated name (the type); L0.q0_2 is the class. */
 public interface Q0_2 {
 }
