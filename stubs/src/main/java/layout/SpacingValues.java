@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's PaddingValues under a first-commit name; see layout.InsetValues. */
+public interface SpacingValues extends InsetValues {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for Compose's Modifier under a first-commit name (then); see modifier.Modifier. */
+public interface ChainableModifier extends modifier.Modifier {
+}

@@ -1,0 +1,11 @@
+package ui;
+
+/** Stand-in for Compose's materializeModifier under a first-commit name; see modifier.ModifierMaterializer. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static k0.q_2 materialize(runtime.Composer composer, modifier.Modifier m) {
+        return modifier.ModifierMaterializer.materialize(composer, m);
+    }
+}
