@@ -1,11 +1,18 @@
 package d0;
 
-/** Stand-in declarations for androidx.core's Preconditions (g checkNotNull with a message), handed on to the JDK (merged into app/ui/PlayerComposables.java); only what that file needs to compile. */
+/** Stand-in for a bag under its obfuscated name: s Int.sp (see units.TextUnits), g Preconditions.checkNotNull(value, message). */
 public final class c_2 {
     private c_2() {
     }
 
-    public static Object g(Object reference, String message) {
-        return java.util.Objects.requireNonNull(reference, message);
+    public static long s(float value) {
+        return units.TextUnits.sp(value);
+    }
+
+    public static Object g(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }
