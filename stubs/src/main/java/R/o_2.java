@@ -5,6 +5,8 @@ package R;
  * c and d the minimum width and height (dp).
  */
 public final class o_2 {
+    /** ButtonDefaults.ContentPadding. */
+    public static final w.V_2 a = new w.V_2(24, 8, 24, 8);
     public static final float c = 58;
     public static final float d = 40;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ButtonComposables {
     /** The receiver of a button's content: RowScopeInstance (w.c0_2.a, of the layout stand-ins). */
-    static final Object ROW_SCOPE = null;
+    static final Object ROW_SCOPE = w.c0_2.a;
 
     private ButtonComposables() {
     }

@@ -7,7 +7,7 @@ package material;
  */
 public final class DropdownMenus {
     /** The receiver of the menu's content: a ColumnScope (w.s_2, of the layout stand-ins). */
-    static final Object COLUMN_SCOPE = null;
+    static final Object COLUMN_SCOPE = arrangement.ColumnScopeInstance.INSTANCE;
 
     private DropdownMenus() {
     }

@@ -2,6 +2,8 @@ package material;
 
 /** Stand-in for material3's ButtonDefaults under a first-commit name: theme is buttonColors (material.ButtonStyles). */
 public final class Theme {
+    public static final w.V_2 contentPadding = ButtonStyles.contentPadding;
+
     private Theme() {
     }
 
