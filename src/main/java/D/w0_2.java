@@ -18,7 +18,7 @@ import portal.SelectProfileBlock;
  * s is fixed at construction and selects the branch. Each branch casts l to the type it expects,
  * so a kind paired with the wrong receiver fails with ClassCastException.
  */
-public final class w0_2 extends f4.i_2 implements e4.c_2 {
+public class w0_2 extends f4.i_2 implements e4.c_2 {
     public final int s;
 
     /**

@@ -7,7 +7,7 @@ import e4.g_2;
 /**
  * This adapts a four-string callback to PortalViewModel.addXtreamProfile.
  */
-public final class ChoiceFunctionAdapter extends i_2 implements g_2 {
+public class ChoiceFunctionAdapter extends i_2 implements g_2 {
     public ChoiceFunctionAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

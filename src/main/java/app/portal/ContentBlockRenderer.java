@@ -17,7 +17,7 @@ import com.mivirel.iptvpro.data.model.WatchProgress;
 import theme.ThemeColors;
 
 /** Composable content blocks; {@code $id} selects which block is rendered for the captured value. */
-public final class ContentBlockRenderer implements e4.e_2 {
+public class ContentBlockRenderer implements e4.e_2 {
     /**
      * Selects the block in g; 0 to 4 pick the fixed cases and any other value falls through to the
      * default case.
@@ -48,7 +48,7 @@ public final class ContentBlockRenderer implements e4.e_2 {
                     // usable is stored yet. Otherwise the stored one is reused, so an unchanged
                     // view model keeps handing the same callback object to p0_2.f.
                     if (viewModelChanged || onDismiss == U.j_2.a) {
-                        onDismiss = new I.m_2(0, playerViewModel, PlayerViewModel.class, "dismissError", "dismissError()V", 0, 10);
+                        onDismiss = new I.m_2(0, playerViewModel, PlayerViewModel.class, "clearLoading", "clearLoading()V", 0, 10);
                         composer.h0(onDismiss);
                     }
                     f4.i_2 dismissFunction = (f4.i_2) onDismiss;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action 0 enters picture-in-picture; 1, 2 and any other value, including negatives, each open a
  * fixed web link.
  */
-public final class ExternalActions implements Function0 {
+public class ExternalActions implements e4.a_2 {
 
     public final int action;
     public final Context context;
@@ -25,6 +25,12 @@ public final class ExternalActions implements Function0 {
     public ExternalActions(Context c, int mode) {
         this.action = mode;
         this.context = c;
+    }
+
+    /** invoke under its obfuscated name, so the action is accepted as e4.a_2 as well. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.portal;
 
-public final class LaunchOnScopeAction implements e4.a_2 {
+public class LaunchOnScopeAction implements e4.a_2 {
     public final int kind;
     public final PortalViewModel owner;
 

@@ -9,7 +9,7 @@ import theme.ThemeColors;
  * Variant 0 renders the title from the state. Any other variant renders a play or pause icon on a
  * filled background.
  */
-public final class PlayPauseIcon implements e4.e_2 {
+public class PlayPauseIcon implements e4.e_2 {
     public final int variant;
     /**
      * The same state is read as PlayerState in variant 0 and as Boolean otherwise. The state
@@ -32,7 +32,7 @@ public final class PlayPauseIcon implements e4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.R();
                     } else {
-                        String title = ((PlayerState) state.getValue()).title;
+                        String title = ((OrbitUiState) state.getValue()).error;
                         // A null title renders as an empty string instead of failing.
                         f1_2.b(title == null ? "" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }

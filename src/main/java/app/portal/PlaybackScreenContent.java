@@ -51,7 +51,7 @@ public final class PlaybackScreenContent implements functions.ComposableFunction
             default:
                 composeruntime.ComposerHandle p2b = (composeruntime.ComposerHandle)p1;
                 int i2 = composeruntime.ComposerOps.updateChangedFlags(this.flags | 1);
-                app.common.ProfileText.ProfileRow((StreamItem)this.source, this.action, (layout.Modifier2)this.state, this.autoPlay, this.muted, p2b, i2, this.extraFlags);
+                app.components.ProfileText.ProfileRow((StreamItem)this.source, this.action, (layout.Modifier2)this.state, this.autoPlay, this.muted, p2b, i2, this.extraFlags);
                 return core.UnitValue.INSTANCE;
         }
     }

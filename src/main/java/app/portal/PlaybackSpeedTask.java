@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlaybackSpeedTask implements Function0 {
+public final class PlaybackSpeedTask implements e4.a_2 {
 
     public final ExoPlayer player;
     public final float speed;
@@ -15,6 +15,12 @@ public final class PlaybackSpeedTask implements Function0 {
         this.player = player;
         this.speed = speed;
         this.loading = loading;
+    }
+
+    /** invoke under its obfuscated name, so the action is accepted as e4.a_2 as well. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

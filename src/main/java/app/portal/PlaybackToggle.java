@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlaybackToggle implements Function0 {
+public class PlaybackToggle implements e4.a_2 {
 
     public final int mode;
     public final ExoPlayer player;
@@ -15,6 +15,12 @@ public final class PlaybackToggle implements Function0 {
         this.mode = mode;
         this.player = player;
         this.playing = mutableState;
+    }
+
+    /** invoke under its obfuscated name, so the action is accepted as e4.a_2 as well. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

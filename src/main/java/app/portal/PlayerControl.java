@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlayerControl implements Function0 {
+public class PlayerControl implements e4.a_2 {
 
     public final int mode;
     public final ExoPlayer player;
@@ -13,6 +13,12 @@ public final class PlayerControl implements Function0 {
     public PlayerControl(ExoPlayer player, int mode) {
         this.mode = mode;
         this.player = player;
+    }
+
+    /** invoke under its obfuscated name, so the action is accepted as e4.a_2 as well. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

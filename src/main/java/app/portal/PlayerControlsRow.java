@@ -136,7 +136,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
                     composable.LambdaFactory.composableLambda(
                             -611910194,
                             new PlayPauseIcon(
-                                    this.subtitleState,
+                                    (U.Y_2) this.subtitleState,
                                     1),
                             composer),
                     composer,

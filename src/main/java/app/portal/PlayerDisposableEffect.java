@@ -31,6 +31,6 @@ public final class PlayerDisposableEffect implements functions.ComposableCallbac
     public final Object invoke(Object p1) {
         PlayerListener playerListener = new PlayerListener(this.sessionState, this.positionState, this.trackState, this.volumeState);
         ((exoplayback.ExoPlayerControls)this.player).listeners.add(playerListener);
-        return new PlayerDisposable(this.player, playerListener, this.onEvent, this.request);
+        return new PlayerDisposable(this.player, playerListener, (e4.c_2) this.onEvent, this.request);
     }
 }

@@ -54,7 +54,7 @@ public final class PlayerScreenContent implements functions.ComposableFunction {
                 int i3 = this.selector;
                 functions.ComposableFunction0 p4 = this.action;
                 layout.Modifier2 p5 = (layout.Modifier2)this.state;
-                app.common.ProfileText.ProfileLabel(s3, s4, i3, p4, p5, p2b, i);
+                app.components.ProfileText.ProfileLabel(s3, s4, i3, p4, p5, p2b, i);
                 return core.UnitValue.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ import java.util.List;
  * Holds the UI state flow, the device identity derived from the Android ID, and per-session caches
  * of catalog items and details. Activation and the initial sync both start from the constructor.
  */
-public final class PortalViewModel extends androidx.lifecycle.a_2 {
+public final class PortalViewModel extends OrbitViewModel {
     public final ProfileRepository profileStore;
     public final TaggedValue playbackResolver;
     public final DeviceIdentity deviceIdentity;

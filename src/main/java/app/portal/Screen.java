@@ -1,7 +1,7 @@
 package app.portal;
 
 /** The app's screens, in the order navigateTo and the home screen switch on. */
-public enum Screen {
+public enum Screen implements PortalOption {
     HOME,
     LIVE,
     MOVIES,

@@ -9,7 +9,7 @@ import com.mivirel.iptvpro.data.model.WatchProgress;
  * One-argument callback bound to the receiver in l; variant picks the action. Cases 0 to 6 drive
  * PortalViewModel, 7 forwards an error, and the default handles enable and disable.
  */
-public final class ScreenCallback extends f4.i_2 implements e4.c_2 {
+public class ScreenCallback extends f4.i_2 implements e4.c_2 {
     public final int variant;
 
     public ScreenCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

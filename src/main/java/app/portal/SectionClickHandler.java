@@ -5,7 +5,7 @@ package app.portal;
  * the same section: 0 and 13 give PROFILES, 3 and 6 give LIVE, 4 and 7 give MOVIES, and 5 and 8
  * give SERIES.
  */
-public final class SectionClickHandler implements functions.ComposableFunction0 {
+public final class SectionClickHandler implements e4.a_2 {
 
     public final int index;
     public final functions.ComposableCallback callback;
@@ -17,6 +17,12 @@ public final class SectionClickHandler implements functions.ComposableFunction0 
         // The index is fixed at construction, so each instance always sends the same value.
         this.index = index;
         this.callback = callback;
+    }
+
+    /** invoke under its obfuscated name, so the action is accepted as e4.a_2 as well. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

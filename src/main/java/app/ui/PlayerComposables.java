@@ -568,7 +568,7 @@ public abstract class PlayerComposables implements d_2 {
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.R();
         } else {
-            StreamItem selected = state.g.e;
+            StreamItem selected = state.g.selectedItem;
             // EPG timestamps are compared in seconds, so the current time is divided down from
             // milliseconds.
             long nowSeconds = System.currentTimeMillis() / 1000;
@@ -1044,7 +1044,7 @@ public abstract class PlayerComposables implements d_2 {
         if ((dirty & 0x92493) == 599186 && composer.A()) {
             composer.R();
         } else {
-            StreamItem selected = state.g.e;
+            StreamItem selected = state.g.selectedItem;
             w.a_2.a(w.a_2.u(e0_2.c, 0.0F, 0.0F, 0.0F, 18, 7), null, false,
                     e0.j_2.d(1425716415,
                             new Q3.p_2(state, onCategory, selected, favorites, onSelect, request, onPlay,
@@ -2282,7 +2282,7 @@ public abstract class PlayerComposables implements d_2 {
             w.a_2.a(w.a_2.u(e0_2.c, 0.0F, 0.0F, 0.0F, 18, 7), null, false,
                     e0.j_2.d(-1536515396, new Q3.v_2(state, onCategory, onSelect, favorites), composer), composer,
                     3078);
-            StreamItem selected = state.g.e;
+            StreamItem selected = state.g.selectedItem;
             // Only MOVIE items open a details dialog here. A null selection compares as null and
             // shows nothing.
             if ((selected != null ? selected.getKind() : null) == ContentKind.MOVIE) {
@@ -2578,6 +2578,94 @@ public abstract class PlayerComposables implements d_2 {
             }
         }
         return result;
+    }
+
+    // The same composables under the other names their callers use; each hands on to the one above that
+    // holds the code, with the callers' function, modifier and composer names cast to the ones it takes.
+
+    public static final void SeriesScreen(O3.t state, Set favorites, e4.c_2 onCategory, e4.c_2 onSelect, e4.c_2 onPlay,
+            e4.c_2 onToggleFavorite, e4.e_2 onPlayEpisode, e4.a_2 onCloseSeries, F_2 composer, int changed) {
+        VodScreen(state, favorites, onCategory, onSelect, onPlay, onToggleFavorite, onPlayEpisode, onCloseSeries, composer, changed);
+    }
+
+    public static final void CategoryList(List categories, String selectedCategory, e4.c_2 onSelectCategory, q_2 modifier,
+            F_2 composer, int changed) {
+        CategoryHeader(categories, selectedCategory, onSelectCategory, modifier, composer, changed);
+    }
+
+    public static final void StreamList(List items, StreamItem selectedItem, Set favorites, e4.c_2 onSelect, q_2 modifier,
+            F_2 composer, int changed) {
+        ItemListContent(items, selectedItem, favorites, onSelect, modifier, composer, changed);
+    }
+
+    public static final void ItemListContent(List items, StreamItem selectedItem, Set favorites,
+            functions.ComposableCallback onSelect, Object modifier, runtime.Composer composer, int changed) {
+        ItemListContent(items, selectedItem, favorites, (e4.c_2) onSelect, (q_2) modifier, (F_2) composer, changed);
+    }
+
+    public static final void PlayerPanel(StreamItem item, List epg, PlaybackRequest request, boolean isFavorite,
+            e4.a_2 onOpen, e4.a_2 onToggleFavorite, q_2 modifier, F_2 composer, int changed) {
+        ChannelPreviewPanel(item, epg, request, isFavorite, onOpen, onToggleFavorite, modifier, composer, changed);
+    }
+
+    public static final void EpgPanel(StreamItem item, List epg, PlaybackRequest request, boolean isFavorite,
+            functions.ComposableFunction0 onOpen, functions.ComposableFunction0 onToggleFavorite, Object modifier,
+            runtime.Composer composer, int changed) {
+        ChannelPreviewPanel(item, epg, request, isFavorite, (e4.a_2) onOpen, (e4.a_2) onToggleFavorite, (q_2) modifier,
+                (F_2) composer, changed);
+    }
+
+    public static final void ItemDetailScaffold(StreamItem item, boolean isFavorite, functions.ComposableFunction0 onDismiss,
+            functions.ComposableFunction0 onPlay, functions.ComposableFunction0 onToggleFavorite, runtime.Composer composer,
+            int changed) {
+        MovieDetailsDialog(item, isFavorite, (e4.a_2) onDismiss, (e4.a_2) onPlay, (e4.a_2) onToggleFavorite, (F_2) composer,
+                changed);
+    }
+
+    public static final void SeriesDetailsDialog(SeriesDetails details, boolean isFavorite,
+            functions.ComposableFunction0 onDismiss, functions.ComposableFunction0 onFavorite,
+            functions.ComposableFunction onPlayEpisode, runtime.Composer composer, int changed) {
+        SeriesDetailsDialog(details, isFavorite, (e4.a_2) onDismiss, (e4.a_2) onFavorite, (e4.e_2) onPlayEpisode,
+                (F_2) composer, changed);
+    }
+
+    public static final void playerScreen(PlaybackRequest request, functions.Function0 onBack,
+            functions.Function1 onSaveProgress, runtime.Composer composer, int changed) {
+        PlayerScreen(request, (e4.a_2) onBack, (e4.c_2) onSaveProgress, (F_2) composer, changed);
+    }
+
+    public static final void saveWatchProgress(e4.c_2 onSaveProgress, PlaybackRequest request, ExoPlayer player) {
+        saveProgress(onSaveProgress, request, player);
+    }
+
+    public static final void ControlButton(functions.ComposableFunction0 onClick, e4.e_2 content, runtime.Composer composer,
+            int changed) {
+        PlayerIconButton((e4.a_2) onClick, content, (F_2) composer, changed);
+    }
+
+    public static final void ChipLabel(String label, e0.e_2 icon, functions.ComposableFunction0 onClick, boolean selected,
+            boolean compact, runtime.Composer composer, int changed, int defaults) {
+        PlayerTextButton(label, icon, (e4.a_2) onClick, selected, compact, (F_2) composer, changed, defaults);
+    }
+
+    public static final void TrackSelectionMenu(int trackType, List options, functions.ComposableCallback onSelect,
+            functions.ComposableFunction0 onDisable, functions.ComposableFunction0 onDismiss, runtime.Composer composer,
+            int changed) {
+        TrackSelectionDialog(trackType, options, (e4.c_2) onSelect, (e4.a_2) onDisable, (e4.a_2) onDismiss, (F_2) composer,
+                changed);
+    }
+
+    public static final void PillButton(String label, boolean selected, e4.a_2 onClick, F_2 composer, int changed) {
+        CategoryChip(label, selected, onClick, composer, changed);
+    }
+
+    public static final void MenuButton(String label, boolean selected, e4.a_2 onClick, q_2 modifier, F_2 composer,
+            int changed, int defaults) {
+        SelectableChip(label, selected, onClick, modifier, composer, changed, defaults);
+    }
+
+    public static final f_2 favoriteFilledIcon() {
+        return getFavoriteIcon();
     }
 
     public abstract void writeBuffer(byte[] arg0, int arg1, int arg2) throws IOException;

@@ -224,4 +224,16 @@ public class PortalViewModelTest extends PortalTestSupport {
         new ScreenCallback(1, viewModel, PortalViewModel.class, "deleteProfile", "", 0, 6).a(profile);
         awaitState(() -> ((List<?>) viewModel.profiles.state.getValue()).isEmpty());
     }
+
+    @Test
+    public void aHomeTileOpensItsScreenAndTheRootContentClosesThePlayer() throws Exception {
+        signIn();
+        new SectionClickHandler(3, new D.ActionDispatcher(1, viewModel, PortalViewModel.class, "navigate", "", 0, 4)).b();
+        awaitState(() -> state().screen == Screen.LIVE && !state().catalog.items.isEmpty());
+        new D.ActionDispatcher(1, viewModel, PortalViewModel.class, "play", "", 0, 9).a(state().catalog.items.get(0));
+        assertFalse(state().playback == null);
+        // The root content names the view model's method on its other name, OrbitViewModel.
+        new refs.NoArgMethodRef(0, viewModel, OrbitViewModel.class, "closePlayer", "closePlayer()V", 0, 7).b();
+        assertNull(state().playback);
+    }
 }

@@ -1,8 +1,8 @@
 package U;
 
-/** Stand-in for Compose's MutableLongState under its obfuscated name. */
+/** Stand-in for Compose's MutableLongState under its obfuscated name; h sets the value, as on U.e0_2. */
 public class f0_2 implements runtime.TimeState, runtime.ProgressState {
-    private final long value;
+    private volatile long value;
 
     public f0_2(long value) {
         this.value = value;
@@ -12,5 +12,12 @@ public class f0_2 implements runtime.TimeState, runtime.ProgressState {
     public long getTime() {
         runtime.Composer.stateRead(this);
         return value;
+    }
+
+    public void h(long value) {
+        if (this.value != value) {
+            this.value = value;
+            runtime.Composer.stateWritten(this);
+        }
     }
 }

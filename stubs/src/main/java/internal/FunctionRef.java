@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound or unbound {@code ::method} reference)
  * under its fullest first-commit name. Kotlin's own class can't be the base: its raw kotlin.Function clashes
  * in Java with the Function&lt;Object&gt; of the function names. References are equal when they name the same
- * method of the same receiver; {@link #callMethod} calls that method by reflection.
+ * method of the same receiver; {@link #callMethod} calls that method of the receiver by reflection.
  */
 public abstract class FunctionRef {
     private final int arity;
@@ -45,7 +45,8 @@ public abstract class FunctionRef {
     }
 
     protected Object callMethod(Object... args) {
-        for (Class<?> type = owner; type != null; type = type.getSuperclass()) {
+        // A bound reference dispatches on its receiver, as a call would: owner may name a supertype.
+        for (Class<?> type = receiver != null ? receiver.getClass() : owner; type != null; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                     method.setAccessible(true);

@@ -346,7 +346,7 @@ public final class PlaylistScreen implements ComposableItem {
                     boolean selectChanged = composer.changed(onProfileSelected) | composer.changed(profile);
                     Object selectAction = composer.rememberedValue();
                     if (selectChanged || selectAction == empty) {
-                        selectAction = new ProfileSelectAction2(onProfileSelected, profile, 0);
+                        selectAction = new ProfileSelectAction(onProfileSelected, profile, 0);
                         composer.updateRememberedValue(selectAction);
                     }
                     ComposableFunction0 onSelect = (ComposableFunction0) selectAction;
@@ -466,7 +466,7 @@ public final class PlaylistScreen implements ComposableItem {
                 if (saveChanged || saveAction == empty) {
                     // The save button and the keyboard done action pass the same four states and
                     // validator, so both paths validate the same input.
-                    saveAction = new PlayerViewModel(formState, onValidate, macState, secondField, thirdField, fourthField, 0);
+                    saveAction = new ValidateLambda(formState, onValidate, macState, secondField, thirdField, fourthField, 0);
                     composer.updateRememberedValue(saveAction);
                 }
                 ComposableFunction0 onSave = (ComposableFunction0) saveAction;

@@ -2,7 +2,7 @@ package app.tv.menu;
 
 import com.mivirel.iptvpro.data.model.OrbitProfile;
 
-public final class ProfileSelectAction2 implements e4.a_2 {
+public class ProfileSelectAction2 implements e4.a_2 {
     public final int kind;
     public final e4.c_2 $onSelect;
     public final OrbitProfile $profile;

@@ -11,7 +11,7 @@ import checks.Objects2;
  * Sends a stream item to one of two callbacks, depending on the variant. Cases 0 and 1 run the
  * same body, and so do case 2 and the default.
  */
-public final class SeriesRoutingAction implements ComposableCallback {
+public final class SeriesRoutingAction implements e4.c_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final ComposableCallback $seriesAction;
@@ -21,6 +21,12 @@ public final class SeriesRoutingAction implements ComposableCallback {
         this.variant = variant;
         this.$seriesAction = seriesAction;
         this.$otherAction = otherAction;
+    }
+
+    /** invoke under its obfuscated name, so the action is accepted as e4.c_2 as well. */
+    @Override
+    public final Object a(Object item) {
+        return invoke(item);
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class SplitPaneContent implements e4.f_2 {
                 w.w_2 fillMaxHeight = e0_2.b;
                 k0.q_2 categoryModifier = categoryWidth.a(fillMaxHeight);
                 PlayerComposables.CategoryList(categories, catalog.selectedCategoryId, this.$onCategoryClick, categoryModifier, $composer, 3072);
-                List streams = state.catalog.streams;
+                List streams = state.catalog.items;
                 k0.q_2 streamModifier = e0_2.i(modifier, 330).a(fillMaxHeight);
                 e4.c_2 onItemClick = this.$onItemClick;
                 StreamItem selectedItem = $selectedItem;
@@ -128,7 +128,7 @@ public final class SplitPaneContent implements e4.f_2 {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
                 k0.q_2 playerModifier = new w.P(c4.b_2.h(1.0F, Float.MAX_VALUE), true).a(fillMaxHeight);
-                PlayerComposables.PlayerPanel(selectedItem, state.playerState, $playerRequest, isSelected, playAction, previewAction, playerModifier, $composer, 0);
+                PlayerComposables.PlayerPanel(selectedItem, state.epg, $playerRequest, isSelected, playAction, previewAction, playerModifier, $composer, 0);
                 // These two calls close the row opened above and then the W(586260842) group, in
                 // reverse order of opening.
                 $composer.p(true);
@@ -196,7 +196,7 @@ public final class SplitPaneContent implements e4.f_2 {
                 U.p_2.y($composer, setKeyHash, rowCompoundKeyHash);
                 U.p_2.u($composer, initialize);
                 U.p_2.y($composer, setModifier, rowMaterialized);
-                List streams = state.catalog.streams;
+                List streams = state.catalog.items;
                 k0.q_2 streamModifier = c3.c_2.L(1.0F);
                 e4.c_2 onItemClick = this.$onItemClick;
                 StreamItem selectedItem = $selectedItem;
@@ -226,7 +226,7 @@ public final class SplitPaneContent implements e4.f_2 {
                     e4.a_2 previewAction = (e4.a_2) previewValue;
                     $composer.p(false);
                     k0.q_2 playerModifier = c3.c_2.L(1.2F);
-                    PlayerComposables.PlayerPanel(selectedItem, state.playerState, $playerRequest, isSelected, playAction, previewAction, playerModifier, $composer, 0);
+                    PlayerComposables.PlayerPanel(selectedItem, state.epg, $playerRequest, isSelected, playAction, previewAction, playerModifier, $composer, 0);
                 }
                 // Closing order is the 650 group, the inner row, the column, then the W(587454931)
                 // group; a new child must keep this nesting.

@@ -11,7 +11,7 @@ import S3.n_2;
  * Runs the callback with the stored item. Kinds 0 to 2 pass the item even when it is null. Kind 3
  * and above, and any other value, skip the call when the item is null.
  */
-public final class StreamItemInvoker implements a_2 {
+public class StreamItemInvoker implements a_2 {
     public final int kind;
     public final StreamItem item;
     public final c_2 callback;

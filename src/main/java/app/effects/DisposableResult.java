@@ -1,0 +1,17 @@
+package app.effects;
+
+/** What a DisposableEffect leaves to undo: kind 7 releases the preview's player. */
+public final class DisposableResult implements U.x_2 {
+    public final int kind;
+    public final Object value;
+
+    public DisposableResult(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final void a() {
+        ((V1.D_2) this.value).e0();
+    }
+}
