@@ -23,6 +23,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.first(iterable);
     }
 
+    /** contains(iterable, element). */
+    public static boolean x0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
     /** take(iterable, count). */
     public static List L0(int count, Iterable iterable) {
         return kotlin.collections.CollectionsKt.take(iterable, count);

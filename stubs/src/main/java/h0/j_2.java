@@ -1,0 +1,5 @@
+package h0;
+
+/** Stand-in declarations for Compose's SaveableStateRegistry (merged into app/tv/menu/StateUpdateAction.java); only what that file needs to compile. */
+public interface j_2 {
+}
