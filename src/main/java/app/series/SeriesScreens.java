@@ -7,8 +7,8 @@ import app.portal.PortalOption;
 import app.portal.Screen;
 
 /**
- * The home screen's navigation bar and option rows, and the outlined favourite icon. P1.SeriesScreens is this
- * class under another name.
+ * The app's root screen, the home screen's navigation bar and option rows, and the outlined favourite icon.
+ * P1.SeriesScreens and screens.SeriesScreens are this class under other names.
  */
 public class SeriesScreens {
     /** The label of each screen, by ordinal; 0 is a string id of none. */
@@ -17,6 +17,17 @@ public class SeriesScreens {
     private static final vector.ImageVector[] ICONS = new vector.ImageVector[LABELS.length];
 
     protected SeriesScreens() {
+    }
+
+    /**
+     * The app's root screen: it collects the view model's state, saved profiles and favourites while the
+     * activity is started, and shows the screen the state calls for (ScreenContent's root switch).
+     */
+    public static final void render(app.portal.PortalViewModel viewModel, U.F_2 composer, int changed) {
+        U.Y_2 uiState = app.ui.PlayerComposables.collectLifecycleState(viewModel.uiStateFlow, composer);
+        U.Y_2 profiles = app.ui.PlayerComposables.collectLifecycleState(viewModel.profiles, composer);
+        U.Y_2 favorites = app.ui.PlayerComposables.collectLifecycleState(viewModel.favorites, composer);
+        new app.portal.ScreenContent(viewModel, uiState, profiles, favorites).invoke(composer, changed);
     }
 
     /** The outlined favourite icon, shown for an item that is not a favourite. */
