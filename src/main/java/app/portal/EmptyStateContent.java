@@ -2,7 +2,7 @@ package app.portal;
 
 import R.f1_2;
 
-public final class EmptyStateContent implements e4.e_2 {
+public class EmptyStateContent implements e4.e_2 {
     public final int variant;
 
     public EmptyStateContent(int variant) {

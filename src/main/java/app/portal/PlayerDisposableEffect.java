@@ -8,7 +8,7 @@ import com.mivirel.iptvpro.data.model.PlaybackRequest;
  * Registers a player listener wired to the given states. Returns a PlayerDisposable built from the
  * same player and listener plus the callback and request.
  */
-public final class PlayerDisposableEffect implements functions.ComposableCallback {
+public class PlayerDisposableEffect implements functions.ComposableCallback {
     public final ExoPlayer player;
     public final composeruntime.ObservableState sessionState;
     public final composeruntime.ValueState positionState;
@@ -29,7 +29,7 @@ public final class PlayerDisposableEffect implements functions.ComposableCallbac
 
     @Override
     public final Object invoke(Object p1) {
-        PlayerListener playerListener = new PlayerListener(this.sessionState, this.positionState, this.trackState, this.volumeState);
+        PlayerListener playerListener = new PlayerListener(this.sessionState, (U.e0_2) this.positionState, this.trackState, this.volumeState);
         ((exoplayback.ExoPlayerControls)this.player).listeners.add(playerListener);
         return new PlayerDisposable(this.player, playerListener, (e4.c_2) this.onEvent, this.request);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.PlayerComposables;
 
-public final class PlayerTask implements Function0 {
+public class PlayerTask implements e4.a_2 {
 
     public final int caseIndex;
     public final Object next;
@@ -23,6 +23,12 @@ public final class PlayerTask implements Function0 {
         this.target = target;
         this.request = request;
         this.player = player;
+    }
+
+    /** invoke under its obfuscated name, so the action is accepted as e4.a_2 as well. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.portal;
  * Resets track choice for one renderer type. Its overrides are cleared, and the type is disabled
  * only when it equals 3, otherwise re-enabled.
  */
-public final class RendererConfigTask implements functions.ComposableFunction0 {
+public class RendererConfigTask implements functions.ComposableFunction0 {
     public final composeruntime.ObservableState selectionState;
     public final int rendererType;
     public final tracks.TrackChooser trackSelector;

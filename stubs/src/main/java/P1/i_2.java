@@ -2,7 +2,8 @@ package P1;
 
 /**
  * A minifier-merged bag. Stand-in for activity-compose's BackHandler (b) and material's
- * Icons.Outlined.FavoriteBorder (v) and Icons.AutoMirrored.Filled.ExitToApp (w).
+ * Icons.Outlined.FavoriteBorder (v) and Icons.AutoMirrored.Filled.ExitToApp (w); adapter for kotlin's
+ * addSuppressed (k).
  */
 public final class i_2 {
     private static final vector.ImageVector FAVORITE_BORDER = new vector.ImageVector("Outlined.FavoriteBorder");
@@ -17,6 +18,11 @@ public final class i_2 {
      */
     public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         composer.emit("back", "onBack", onBack);
+    }
+
+    /** kotlin's addSuppressed(exception): the exception keeps the one that came while closing. */
+    public static void k(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
 
     public static vector.ImageVector v() {

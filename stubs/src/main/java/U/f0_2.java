@@ -1,7 +1,7 @@
 package U;
 
 /** Stand-in for Compose's MutableLongState under its obfuscated name; h sets the value, as on U.e0_2. */
-public class f0_2 implements runtime.TimeState, runtime.ProgressState {
+public class f0_2 implements runtime.TimeState {
     private volatile long value;
 
     public f0_2(long value) {

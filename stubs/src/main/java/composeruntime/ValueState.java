@@ -1,8 +1,25 @@
 package composeruntime;
 
-/** Stand-in for Compose's MutableIntState under a first-commit name. */
-public class ValueState extends U.e0_2 {
+/**
+ * Stand-in for Compose's MutableIntState under its fullest first-commit name: g reads, h writes. U.e0_2 (the
+ * class the code makes) and runtime.ProgressState are its other names.
+ */
+public class ValueState implements runtime.ProgressState {
+    private volatile int value;
+
     public ValueState(int value) {
-        super(value);
+        this.value = value;
+    }
+
+    public int g() {
+        runtime.Composer.stateRead(this);
+        return value;
+    }
+
+    public void h(int value) {
+        if (this.value != value) {
+            this.value = value;
+            runtime.Composer.stateWritten(this);
+        }
     }
 }

@@ -27,7 +27,9 @@ import node.UiNode;
  * recomposition. Layout nodes (createNode/useNode, the node setters, end(true)) and the leaf nodes that
  * composables record (openNode/closeNode) make a tree of {@link UiNode}s under {@link #root()}. A state that
  * the composition read and that is written afterwards recomposes the whole tree on the main looper.
- * Remembered {@link RememberObserver}s (effects) are told after each pass when they enter or leave.
+ * Remembered {@link RememberObserver}s (effects) are told after each pass when they enter or leave. The
+ * context it is made with (the activity) gives LocalContext, LocalConfiguration and LocalResources, and
+ * LocalLifecycleOwner when it is an androidx.lifecycle.t.
  */
 public abstract class Composer {
     private static final int NODE_KEY = 125;
@@ -89,6 +91,9 @@ public abstract class Composer {
         values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, context.getResources());
+        if (context instanceof androidx.lifecycle.t) {
+            values.put(K1.e_2.a, context);
+        }
         rootLocals = new CompositionLocalMap(values);
         effectContext = Dispatchers.getMain().plus(effectJob);
     }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for Compose's MutableLongState type under another first-commit name. */
+/** Stand-in for Compose's MutableIntState type under another first-commit name; composeruntime.ValueState holds it. */
 public interface ProgressState {
 }

@@ -15,7 +15,7 @@ import U.p_2;
  * Single-purpose restart for SeriesScreen. All nine stored values are forwarded in field order,
  * and the composer comes from the call.
  */
-public final class DelegatingRecomposer implements e_2 {
+public class DelegatingRecomposer implements e_2 {
     public final PortalUiState state;
     public final Set keys;
     public final c_2 firstCallback;

@@ -15,7 +15,7 @@ import f4.k_2;
  * Player-bound factory. Kind 0 answers the DisposableEffect receiver, and any other kind builds
  * the player view for a Context.
  */
-public final class PlayerViewFactory implements c_2 {
+public class PlayerViewFactory implements c_2 {
     public final int kind;
     public final ExoPlayer player;
 
