@@ -13,9 +13,9 @@ import app.tv.menu.TextContent;
 import java.util.List;
 
 /**
- * The signed-out screen. Until the licence check finds the device licensed it is the activation card (MAC,
- * device key, the licence message and reloading the portal); then it is the playlist screen, with the saved
- * profiles to use or delete and the form that logs in with a new one. An error shows in a dialog.
+ * The signed-out screen: the activation card (MAC, device key, the licence message, reloading the portal, the
+ * web portal and support links), then the playlist screen with the saved profiles to use or delete and the
+ * form that logs in with a new one. An error shows in a dialog.
  */
 public final class LoginScreen {
     private LoginScreen() {
@@ -28,19 +28,15 @@ public final class LoginScreen {
         U.F_2 c = (U.F_2) composer;
         c.Y(-1259717402);
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-        Object body;
-        if (!licenseValid) {
-            c.W(-1032564283);
-            body = new PlaylistBoxContent(licenseMessage, loading, (functions.ComposableFunction0) onReload, context, deviceMac, deviceKey);
-        } else {
-            c.W(-1032402236);
-            body = new PlaylistScreen(deviceMac, deviceKey, licenseMessage, loading, (functions.ComposableFunction0) onReload, profiles,
-                    state(c, Boolean.FALSE), null, (functions.ComposableValidator) onLogin, context,
-                    (functions.ComposableCallback) onUseProfile, (functions.ComposableCallback) onDeleteProfile, state(c, ""),
-                    state(c, ""), state(c, ""), state(c, ""));
-        }
-        w.a_2.a(w.e0_2.c, null, false, e0.j_2.d(-1851374707, body, c), c, 3078);
-        c.p(false);
+        Object activation = new PlaylistBoxContent(licenseMessage, loading, (functions.ComposableFunction0) onReload, context, deviceMac, deviceKey);
+        Object playlists = new PlaylistScreen(deviceMac, deviceKey, licenseMessage, loading, (functions.ComposableFunction0) onReload, profiles,
+                state(c, Boolean.FALSE), null, (functions.ComposableValidator) onLogin, context,
+                (functions.ComposableCallback) onUseProfile, (functions.ComposableCallback) onDeleteProfile, state(c, ""),
+                state(c, ""), state(c, ""), state(c, ""));
+        app.components.ProfileText.column(surface.ModifierFactory.scroll(w.e0_2.c, surface.ModifierFactory.rememberScroll(c)), 0, c, () -> {
+            w.a_2.a(w.e0_2.a, null, false, e0.j_2.d(-1851374707, activation, c), c, 3078);
+            w.a_2.a(w.e0_2.a, null, false, e0.j_2.d(-1032402236, playlists, c), c, 3078);
+        });
         if (error != null) {
             material.ButtonComposables.alertDialog(onDismissError, e0.j_2.d(1640553309, (e4.e_2) (cc, ch) -> {
                 R.p0_2.f(onDismissError, null, false, null, null, null, null, null, null, DeviceButtonComposables.TertiaryButtonComposable,

@@ -48,19 +48,26 @@ public final class UiTree {
 
     /** The first node, in outline order, whose text, label, placeholder or description is the given text (or else contains it). */
     public static UiNode find(UiNode root, String text) {
+        List<UiNode> found = findAll(root, text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Every node showing the text, in outline order, exact matches first. */
+    public static List<UiNode> findAll(UiNode root, String text) {
         List<UiNode> all = new ArrayList<>();
         collect(root, all);
+        List<UiNode> found = new ArrayList<>();
         for (boolean exact : new boolean[]{true, false}) {
             for (UiNode node : all) {
                 for (String name : LABELS) {
                     Object value = node.get(name);
-                    if (value instanceof CharSequence && (exact ? value.toString().equals(text) : value.toString().contains(text))) {
-                        return node;
+                    if (value instanceof CharSequence && (exact ? value.toString().equals(text) : value.toString().contains(text)) && !found.contains(node)) {
+                        found.add(node);
                     }
                 }
             }
         }
-        return null;
+        return found;
     }
 
     private static void collect(UiNode node, List<UiNode> into) {
@@ -70,18 +77,20 @@ public final class UiTree {
         }
     }
 
-    /** The node itself or its nearest ancestor that carries the callback. */
+    /** For the first node showing the text that has one, the node itself or its nearest ancestor that carries the callback. */
     private static UiNode holder(UiNode root, String text, String callback) {
-        UiNode found = find(root, text);
-        if (found == null) {
+        List<UiNode> found = findAll(root, text);
+        if (found.isEmpty()) {
             throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + outline(root));
         }
-        for (UiNode node = found; node != null; node = node.parent) {
-            if (node.get(callback) != null) {
-                if (Boolean.FALSE.equals(node.get("enabled"))) {
-                    throw new IllegalStateException("\"" + text + "\" is disabled");
+        for (UiNode match : found) {
+            for (UiNode node = match; node != null; node = node.parent) {
+                if (node.get(callback) != null) {
+                    if (Boolean.FALSE.equals(node.get("enabled"))) {
+                        throw new IllegalStateException("\"" + text + "\" is disabled");
+                    }
+                    return node;
                 }
-                return node;
             }
         }
         throw new IllegalArgumentException("\"" + text + "\" has no " + callback);
