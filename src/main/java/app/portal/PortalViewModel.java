@@ -185,14 +185,15 @@ public final class PortalViewModel extends OrbitViewModel {
 
     /**
      * Cached items and details are dropped so the next profile reloads its catalogs.
-     * deviceActivated and activeServerKey are kept.
+     * deviceActivated and activeServerKey are kept, and so are the device id and the licence status.
      */
     public final void clearSession() {
         this.currentProfileId = null;
         this.itemsByKind.clear();
         this.detailCache.clear();
         flow.StateFlowHolder stateFlowHolder = this.uiState;
-        stateFlowHolder.updateState(null, new OrbitUiState(null, null, null, true, null, null, null, false, 65519));
+        OrbitUiState current = (OrbitUiState) stateFlowHolder.getValue();
+        stateFlowHolder.updateState(null, new OrbitUiState(null, null, null, true, this.deviceIdentity.mac, this.deviceIdentity.key, current.licenseMessage, current.licenseValid, 7));
     }
 
     public final void navigateTo(Screen screen) {
