@@ -26,4 +26,8 @@ public class F_2 extends FrameLayout {
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
     }
+
+    public int getResizeMode() {
+        return resizeMode;
+    }
 }
