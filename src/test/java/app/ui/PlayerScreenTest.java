@@ -236,7 +236,7 @@ public class PlayerScreenTest extends AppTestSupport {
         playLive();
         await(() -> shows("Retry"));
         assertTrue(shows("Source error"));
-        UiTree.click(node("dialog"), "Close");
+        UiTree.click(node("dialog"), "Exit");
         settle();
         assertNull(state().playback);
         playLive();
