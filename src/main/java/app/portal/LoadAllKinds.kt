@@ -5,6 +5,7 @@ import com.mivirel.iptvpro.data.model.OrbitProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 
 internal suspend fun CoroutineScope.LoadAllKinds(
     viewModel: PortalViewModel,
@@ -14,7 +15,7 @@ internal suspend fun CoroutineScope.LoadAllKinds(
     viewModel.startLoading()
     runCatching {
         // awaitAll throws on the first failed kind, so no kind's results are stored.
-        kinds.map { kind -> async { viewModel.fetchKindAsync(kind, profile) } }.awaitAll()
+        coroutineScope { kinds.map { kind -> async { viewModel.fetchKindAsync(kind, profile) } }.awaitAll() }
     }.onSuccess { results ->
         for ((kind, items) in results) viewModel.itemsByKind[kind] = items
         viewModel.uiState.value = viewModel.uiState.value.copy(loading = false)
