@@ -2084,7 +2084,7 @@ public abstract class PlayerComposables implements d_2 {
             }
             e4.c_2 viewFactory = (e4.c_2) factoryValue;
             composer.p(false);
-            k1.j_2.a(viewFactory, modifier, null, composer, dirty & 0x70, 4);
+            k1.j_2.a(viewFactory, modifier, new Q3.e_2(player, 2), composer, dirty & 0x70, 0);
         }
         q0_2 scope = composer.r();
         if (scope != null) {

@@ -12,8 +12,8 @@ import e4.c_2;
 import f4.k_2;
 
 /**
- * Player-bound factory. Kind 0 answers the DisposableEffect receiver, and any other kind builds
- * the player view for a Context.
+ * Player-bound factory. Kind 0 answers the DisposableEffect receiver, kind 2 binds the player to a
+ * view already built (the view's update), and any other kind builds the player view for a Context.
  */
 public class PlayerViewFactory implements c_2 {
     public final int kind;
@@ -30,6 +30,9 @@ public class PlayerViewFactory implements c_2 {
             case 0:
                 k_2.f((y_2) obj, "$this$DisposableEffect");
                 return new DisposableResult(7, this.player);
+            case 2:
+                ((F_2) obj).setPlayer(this.player);
+                return S3.n_2.a;
             default: {
                 Context context = (Context) obj;
                 k_2.f(context, "it");
