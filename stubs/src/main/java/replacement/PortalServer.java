@@ -182,12 +182,16 @@ public final class PortalServer {
         }
     }
 
-    /** The "HH:MM:SS" duration of a movie or an episode; empty for live and catch-up streams. */
+    /** The "HH:MM:SS" duration of a movie, an episode or a catch-up (its minutes in the path); empty for live streams. */
     private String mediaDuration(String[] parts) throws JSONException {
         String file = parts[parts.length - 1];
         String id = file.substring(0, file.indexOf('.'));
         if (parts[0].equals("movie")) {
             return find("vod_streams", "stream_id", id).optString("duration");
+        }
+        if (parts[0].equals("timeshift")) {
+            int minutes = Integer.parseInt(parts[3]);
+            return String.format("%02d:%02d:00", minutes / 60, minutes % 60);
         }
         JSONObject episode = parts[0].equals("series") ? episode(id) : null;
         return episode == null ? "" : episode.getJSONObject("info").optString("duration");
