@@ -80,6 +80,10 @@ public class D_2 extends exoplayback.ExoPlayerControls implements ExoPlayer {
         trackSelector.init(this::selectTracks);
     }
 
+    public O1.E_2 getCurrentMediaItem() {
+        return item;
+    }
+
     /** The callers keep to the main looper; nothing to verify here. */
     public void t0() {
     }

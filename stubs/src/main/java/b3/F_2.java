@@ -19,6 +19,10 @@ public class F_2 extends FrameLayout {
         this.player = player;
     }
 
+    public ExoPlayer getPlayer() {
+        return player;
+    }
+
     public void setUseController(boolean useController) {
         this.useController = useController;
     }
