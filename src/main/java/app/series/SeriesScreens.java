@@ -20,13 +20,14 @@ public class SeriesScreens {
     }
 
     /**
-     * The app's root screen: it collects the view model's state, saved profiles and favourites while the
+     * The app's root screen: it collects the view model's state, saved profiles, favourites and watch progress while the
      * activity is started, and shows the screen the state calls for (ScreenContent's root switch).
      */
     public static final void render(app.portal.PortalViewModel viewModel, U.F_2 composer, int changed) {
         U.Y_2 uiState = app.ui.PlayerComposables.collectLifecycleState(viewModel.uiStateFlow, composer);
         U.Y_2 profiles = app.ui.PlayerComposables.collectLifecycleState(viewModel.profiles, composer);
         U.Y_2 favorites = app.ui.PlayerComposables.collectLifecycleState(viewModel.favorites, composer);
+        app.ui.PlayerComposables.collectLifecycleState(viewModel.watchProgress, composer);
         new app.portal.ScreenContent(viewModel, uiState, profiles, favorites).invoke(composer, changed);
     }
 
