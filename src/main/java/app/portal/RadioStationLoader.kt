@@ -6,6 +6,7 @@ import com.mivirel.iptvpro.data.model.StreamItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 
 internal suspend fun PortalViewModel.loadRadioStations(
     profile: OrbitProfile,
@@ -33,11 +34,9 @@ internal suspend fun PortalViewModel.loadRadioStations(
                         station.name.contains("fm", true)
                 }
         } else {
-            // One concurrent fetch per category in the caller's scope; a station listed in several
-            // categories is kept once, first occurrence by id.
-            liveCategories
-                .map { category -> scope.async { fetchLiveCategoryItems(this@loadRadioStations, profile, category) } }
-                .awaitAll()
+            // One concurrent fetch per category, in a child scope of the caller's so that a failed fetch
+            // reaches onFailure; a station listed in several categories is kept once, first occurrence by id.
+            coroutineScope { liveCategories.map { category -> async { fetchLiveCategoryItems(this@loadRadioStations, profile, category) } }.awaitAll() }
                 .flatten()
                 .distinctBy(StreamItem::id)
         }

@@ -55,7 +55,11 @@ public class CatchUpScreenTest extends AppTestSupport {
         open();
         EpgEntry entry = (EpgEntry) state().epg.stream().filter(e -> ((EpgEntry) e).getTitle().equals("City Hour")).findFirst().get();
         click("City Hour");
-        await(() -> state().playback != null && !shows("Loading…"));
+        // The player's position and length are polled every half second of the device's clock.
+        await(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return state().playback != null && !shows("Loading…");
+        });
         String when = URLEncoder.encode(new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).format(new Date(entry.getStartTimestamp() * 1000)), "UTF-8");
         assertEquals(server + "/timeshift/demo/demo-pass/60/" + when + "/101.ts", state().playback.getUrl());
         assertTrue(shows("City News · City Hour"));
