@@ -5,10 +5,4 @@ public final class O_2 extends app.portal.RendererConfigTask implements e4.a_2 {
     public O_2(m2.q_2 trackSelector, int trackType, U.Y_2 trackDialogType) {
         super(trackSelector, trackType, (composeruntime.ObservableState) trackDialogType);
     }
-
-    /** invoke under its obfuscated name, so the action is accepted as e4.a_2 as well. */
-    @Override
-    public final Object b() {
-        return invoke();
-    }
 }

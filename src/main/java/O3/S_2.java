@@ -8,10 +8,4 @@ public final class S_2 extends app.portal.PlayerDisposableEffect implements e4.c
     public S_2(ExoPlayer player, U.Y_2 isPlaying, U.e0_2 tracksVersion, U.Y_2 errorMessage, U.Y_2 controlsVisible, e4.c_2 onSaveProgress, PlaybackRequest request) {
         super(player, (composeruntime.ObservableState) isPlaying, tracksVersion, (composeruntime.ObservableState) errorMessage, (composeruntime.ObservableState) controlsVisible, onSaveProgress, request);
     }
-
-    /** invoke under its obfuscated name, so the effect is accepted as e4.c_2 as well. */
-    @Override
-    public final Object a(Object value) {
-        return invoke(value);
-    }
 }

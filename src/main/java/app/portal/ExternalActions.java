@@ -27,12 +27,6 @@ public class ExternalActions implements e4.a_2 {
         this.context = c;
     }
 
-    /** invoke under its obfuscated name, so the action is accepted as e4.a_2 as well. */
-    @Override
-    public final Object b() {
-        return invoke();
-    }
-
     @Override
     public Object invoke() {
         switch (action) {

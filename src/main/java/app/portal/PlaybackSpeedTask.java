@@ -17,12 +17,6 @@ public final class PlaybackSpeedTask implements e4.a_2 {
         this.loading = loading;
     }
 
-    /** invoke under its obfuscated name, so the action is accepted as e4.a_2 as well. */
-    @Override
-    public final Object b() {
-        return invoke();
-    }
-
     @Override
     public Object invoke() {
         V1.D_2 exoPlayer = (V1.D_2) (A.Q_2) this.player;

@@ -17,12 +17,6 @@ public class PlaybackToggle implements e4.a_2 {
         this.playing = mutableState;
     }
 
-    /** invoke under its obfuscated name, so the action is accepted as e4.a_2 as well. */
-    @Override
-    public final Object b() {
-        return invoke();
-    }
-
     @Override
     public Object invoke() {
         switch (mode) {

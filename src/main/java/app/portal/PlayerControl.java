@@ -15,12 +15,6 @@ public class PlayerControl implements e4.a_2 {
         this.player = player;
     }
 
-    /** invoke under its obfuscated name, so the action is accepted as e4.a_2 as well. */
-    @Override
-    public final Object b() {
-        return invoke();
-    }
-
     @Override
     public Object invoke() {
         // Mode 0 calls v(); every other mode, including negatives, calls w().

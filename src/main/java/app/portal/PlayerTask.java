@@ -25,12 +25,6 @@ public class PlayerTask implements e4.a_2 {
         this.player = player;
     }
 
-    /** invoke under its obfuscated name, so the action is accepted as e4.a_2 as well. */
-    @Override
-    public final Object b() {
-        return invoke();
-    }
-
     @Override
     public Object invoke() {
         // caseIndex 0 saves progress; any other value runs the animation branch, where the fields

@@ -19,12 +19,6 @@ public final class SectionClickHandler implements e4.a_2 {
         this.callback = callback;
     }
 
-    /** invoke under its obfuscated name, so the action is accepted as e4.a_2 as well. */
-    @Override
-    public final Object b() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
 

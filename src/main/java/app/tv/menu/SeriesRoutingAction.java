@@ -23,12 +23,6 @@ public final class SeriesRoutingAction implements e4.c_2 {
         this.$otherAction = otherAction;
     }
 
-    /** invoke under its obfuscated name, so the action is accepted as e4.c_2 as well. */
-    @Override
-    public final Object a(Object item) {
-        return invoke(item);
-    }
-
     @Override
     public final Object invoke(Object item) {
         switch (variant) {
