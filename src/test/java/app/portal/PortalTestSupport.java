@@ -21,7 +21,6 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import keystore.AndroidKeyStoreProvider;
 import replacement.LicenceServer;
@@ -78,14 +77,7 @@ public abstract class PortalTestSupport {
 
     /** Runs the main looper until the condition holds, as the device would while the user waits. */
     protected static void awaitState(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
+        com.mivirel.iptvpro.AppTestSupport.await(condition);
     }
 
     /** Activates the device, as a licensed device's portal check would, and adds the demo profile. */

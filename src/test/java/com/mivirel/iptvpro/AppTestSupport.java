@@ -91,7 +91,7 @@ public abstract class AppTestSupport {
     }
 
     /** Runs the main looper until the condition holds, as the device would while the user waits. */
-    protected static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
