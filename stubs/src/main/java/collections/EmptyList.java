@@ -1,20 +1,10 @@
 package collections;
 
-/** Adapter: kotlin's EmptyList under one of its first-commit names (the one instance is EmptyListHolder.INSTANCE). */
+/**
+ * Adapter: kotlin's EmptyList under one of its first-commit names (the one instance is EmptyListHolder.INSTANCE).
+ * An interface without default methods, so reading it never initializes EmptyListHolder from inside its own supertype.
+ */
 @SuppressWarnings("rawtypes")
-public class EmptyList extends java.util.AbstractList implements java.util.RandomAccess {
-    public static final EmptyList INSTANCE = EmptyListHolder.INSTANCE;
-
-    EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public interface EmptyList extends java.util.List, java.util.RandomAccess {
+    EmptyList INSTANCE = EmptyListHolder.INSTANCE;
 }

@@ -1,15 +1,11 @@
 package core;
 
-/** Adapter: one of the names of kotlin.Unit (the first commit's kotlin.Unit aliases share one instance, S3.n_2.a). */
-public class UnitResult {
-    public static final UnitResult INSTANCE = S3.n_2.a;
-    public static final UnitResult instance = S3.n_2.a;
-
-    UnitResult() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
-    }
+/**
+ * Adapter: one of the names of kotlin.Unit (the first commit's kotlin.Unit aliases share one instance, S3.n_2.a).
+ * The names are interfaces without default methods, so reading one never initializes S3.n_2's supertypes from
+ * inside their own initializers.
+ */
+public interface UnitResult {
+    UnitResult INSTANCE = S3.n_2.a;
+    UnitResult instance = S3.n_2.a;
 }

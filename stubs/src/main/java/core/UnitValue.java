@@ -1,9 +1,6 @@
 package core;
 
 /** Adapter: another name of kotlin.Unit. */
-public class UnitValue extends Unit {
-    public static final UnitValue INSTANCE = S3.n_2.a;
-
-    protected UnitValue() {
-    }
+public interface UnitValue extends Unit {
+    UnitValue INSTANCE = S3.n_2.a;
 }
