@@ -1,6 +1,7 @@
 package app.portal
 
 import com.mivirel.iptvpro.data.model.OrbitProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -52,6 +53,7 @@ internal suspend fun PortalViewModel.activateDevice(
             0
         )
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         uiState.value = uiState.value.copy(
             loading = false,
             error = error.message ?: "Connection failed"

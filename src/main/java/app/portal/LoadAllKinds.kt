@@ -2,6 +2,7 @@ package app.portal
 
 import com.mivirel.iptvpro.data.model.ContentKind
 import com.mivirel.iptvpro.data.model.OrbitProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -22,6 +23,7 @@ internal suspend fun CoroutineScope.LoadAllKinds(
         // Re-run the current query so the filter covers the newly loaded lists.
         viewModel.applySearch(viewModel.uiState.value.searchQuery)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         viewModel.showError(error)
     }
 }

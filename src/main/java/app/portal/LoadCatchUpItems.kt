@@ -2,6 +2,7 @@ package app.portal
 
 import com.mivirel.iptvpro.data.model.ContentKind
 import com.mivirel.iptvpro.data.model.OrbitProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.LoadCatchUpItems(
@@ -29,6 +30,7 @@ internal suspend fun CoroutineScope.LoadCatchUpItems(
         // With no archive channel, nothing is selected and the EPG stays empty.
         if (firstArchiveChannel != null) viewModel.selectItem(firstArchiveChannel)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         viewModel.showError(error)
     }
 }

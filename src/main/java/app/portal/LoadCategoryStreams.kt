@@ -2,6 +2,7 @@ package app.portal
 
 import com.mivirel.iptvpro.data.model.ContentKind
 import com.mivirel.iptvpro.data.model.OrbitProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.LoadCategoryStreams(
@@ -29,6 +30,7 @@ internal suspend fun CoroutineScope.LoadCategoryStreams(
         )
         if (kind == ContentKind.LIVE) items.firstOrNull()?.let(viewModel::selectItem)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         viewModel.showError(error)
     }
 }

@@ -8,13 +8,11 @@ internal suspend fun PortalViewModel.startPlayback(
     item: StreamItem,
     resumePosition: Long
 ) {
-    // Only playback changes; every other field comes from this snapshot.
-    val current = uiState.value
-    uiState.value = current.copy(
-        playback = playbackResolver.resolvePlaybackRequest(
-            profile = profile,
-            item = item,
-            watchPosition = resumePosition
-        )
+    // Only playback changes; every other field comes from the state as it is once the request resolves.
+    val playback = playbackResolver.resolvePlaybackRequest(
+        profile = profile,
+        item = item,
+        watchPosition = resumePosition
     )
+    uiState.value = uiState.value.copy(playback = playback)
 }

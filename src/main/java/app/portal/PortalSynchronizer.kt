@@ -1,6 +1,7 @@
 package app.portal
 
 import com.mivirel.iptvpro.data.model.OrbitProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,6 +30,7 @@ internal suspend fun PortalViewModel.synchronizePortal(profile: OrbitProfile) {
             0
         )
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         currentProfileId = null
         // On failure no profile is current, yet initialisation is still marked done.
         uiState.value = uiState.value.copy(

@@ -3,6 +3,7 @@ package app.portal
 import com.mivirel.iptvpro.data.model.ContentKind
 import com.mivirel.iptvpro.data.model.OrbitProfile
 import com.mivirel.iptvpro.data.model.StreamItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -56,6 +57,7 @@ internal suspend fun PortalViewModel.loadRadioStations(
         // The first station starts playing at once; an empty result opens nothing.
         stations.firstOrNull()?.let { first -> openLiveStream(first) }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         showError(error)
     }
 }

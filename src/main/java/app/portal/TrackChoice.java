@@ -42,7 +42,7 @@ public class TrackChoice {
     public final int hashCode() {
         int result = title.hashCode() * 31;
         // 1231 and 1237 are the values of Boolean.hashCode for true and false.
-        return (override.hashCode() + result) * 31 + (selected ? 1231 : 1237);
+        return ((override == null ? 0 : override.hashCode()) + result) * 31 + (selected ? 1231 : 1237);
     }
 
     @Override

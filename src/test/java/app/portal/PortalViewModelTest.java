@@ -160,8 +160,11 @@ public class PortalViewModelTest extends PortalTestSupport {
         awaitState(() -> ((List<?>) viewModel.watchProgress.state.getValue()).size() == 1);
 
         viewModel.playWithResume(movie);
+        // The user searches while the movie's subtitles load; the playback keeps that update.
+        viewModel.applySearch(" NIGHT ");
         awaitState(() -> state().playback != null);
         assertEquals(42_000L, state().playback.getStartPositionMs());
+        assertEquals(" NIGHT ", state().searchQuery);
         assertEquals(1, state().playback.getSubtitles().size());
         viewModel.closePlayer();
 
@@ -169,6 +172,27 @@ public class PortalViewModelTest extends PortalTestSupport {
         new D.w0_2(1, viewModel, PortalViewModel.class, "resume", "", 0, 11).a(progress);
         assertEquals(42_000L, state().playback.getStartPositionMs());
         assertEquals(movie.getKey(), state().playback.getMediaKey());
+    }
+
+    @Test
+    public void aLoadCancelledMidwayShowsNoError() throws Exception {
+        signIn();
+        OrbitProfile profile = state().activeProfile;
+        kotlinx.coroutines.Job jobs = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+        List<Runnable> loads = List.of(() -> viewModel.navigateTo(Screen.RADIO), () -> viewModel.navigateTo(Screen.LIVE),
+                () -> viewModel.navigateTo(Screen.CATCH_UP), () -> viewModel.navigateTo(Screen.SEARCH),
+                () -> viewModel.addXtreamProfile("Guest", server, "guest", "guest-pass"), () -> {
+                    viewModel.clearSession();
+                    viewModel.selectProfile(profile);
+                });
+        for (Runnable load : loads) {
+            load.run();
+            // The view model's jobs are cancelled while the portal still answers, as when the app closes.
+            kotlinx.coroutines.JobKt.cancelChildren(jobs, null);
+            awaitState(() -> !jobs.getChildren().iterator().hasNext());
+            assertNull(state().error);
+            viewModel.clearLoading();
+        }
     }
 
     @Test

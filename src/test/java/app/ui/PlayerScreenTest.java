@@ -186,6 +186,8 @@ public class PlayerScreenTest extends AppTestSupport {
         assertTrue(trackSelected(3));
         click("AUDIO");
         assertTrue(shows("Audio 1"));
+        // A choice may carry no override, as equals allows; it hashes all the same.
+        assertEquals(new app.portal.TrackChoice("Off", null, false).hashCode(), new app.portal.TrackChoice("Off", null, false).hashCode());
         UiTree.click(node("dialog"), "Close");
         settle();
         assertNull(node("dialog"));

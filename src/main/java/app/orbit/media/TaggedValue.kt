@@ -56,6 +56,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -926,14 +927,14 @@ class TaggedValue : q4.d_2, X_2, E3.n_2, C1.i_2, f0.d_2, O2.d_2 {
     ): PlaybackRequest {
         val base = buildPlaybackRequest(profile, item, watchPosition)
 
-        // Any failure, including a wrong value type, becomes an empty items list. The base request
-        // is still returned.
+        // Any failure but cancellation, including a wrong value type, becomes an empty items list.
+        // The base request is still returned.
         val resolvedItems = runCatching {
             val api = value as ApiClient
             withContext(Dispatchers.IO) {
                 api.playbackItems(profile, item.id)
             }
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 
         return base.copy(
             subtitles = resolvedItems

@@ -66,11 +66,11 @@ public final class OptionsComposable implements ComposableFunction {
         switch (variant) {
             case 0: {
                 ((Integer) changed).intValue();
-                // Only the changed flags get bit 0 set. The default mask also passes through
-                // updateChangedFlags, but without that bit.
+                // Only the changed flags get bit 0 set and pass through updateChangedFlags; the
+                // default mask is passed on as it was stored.
                 int $changed = ComposerOps.updateChangedFlags(this.$$changed | 1);
-                int $default = ComposerOps.updateChangedFlags(this.$$default);
-                // The arguments are forwarded in constructor order, and the recomputed flags come
+                int $default = this.$$default;
+                // The arguments are forwarded in constructor order, and the two flag masks come
                 // last, after the composer.
                 Composables.OptionsContent(this.$items, this.$enabled, this.$title, this.$onItemAction, this.$onItemSelected, this.$onItemFocused,
                         this.$onLogout, this.$primaryText, this.$secondaryText, this.$detailText, this.$onDeviceKeyClick, this.$autoReconnect,
@@ -80,7 +80,7 @@ public final class OptionsComposable implements ComposableFunction {
             default: {
                 ((Integer) changed).intValue();
                 int $changed = ComposerOps.updateChangedFlags(this.$$changed | 1);
-                int $default = ComposerOps.updateChangedFlags(this.$$default);
+                int $default = this.$$default;
                 Composables.OptionsContent(this.$items, this.$enabled, this.$title, this.$onItemAction, this.$onItemSelected, this.$onItemFocused,
                         this.$onLogout, this.$primaryText, this.$secondaryText, this.$detailText, this.$onDeviceKeyClick, this.$autoReconnect,
                         composer, $changed, $default);
