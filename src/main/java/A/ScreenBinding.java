@@ -18,8 +18,7 @@ public final class ScreenBinding implements e4.a_2 {
 
     @Override
     public final Object b() {
-        // loadSeriesEpisodes is the view model's favourite toggle.
-        this.viewModel.loadSeriesEpisodes(this.details.getSeries());
+        this.viewModel.toggleFavorite(this.details.getSeries());
         return S3.n_2.a;
     }
 }

@@ -169,13 +169,13 @@ public class w0_2 extends f4.i_2 implements e4.c_2 {
             case 6:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).loadSeriesEpisodes(item);
+                    ((PortalViewModel) l).toggleFavorite(item);
                     return S3.n_2.a;
                 }
             case 7:
                 {
                     String text = (String) arg;
-                    ((PortalViewModel) l).loadCurrentCategory(text);
+                    ((PortalViewModel) l).selectCategory(text);
                     return S3.n_2.a;
                 }
             case 8:
@@ -193,7 +193,7 @@ public class w0_2 extends f4.i_2 implements e4.c_2 {
             case 10:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).loadSeriesEpisodes(item);
+                    ((PortalViewModel) l).toggleFavorite(item);
                     return S3.n_2.a;
                 }
             case 11:
@@ -219,7 +219,7 @@ public class w0_2 extends f4.i_2 implements e4.c_2 {
             case 12:
                 {
                     String text = (String) arg;
-                    ((PortalViewModel) l).loadCurrentCategory(text);
+                    ((PortalViewModel) l).selectCategory(text);
                     return S3.n_2.a;
                 }
             case 13:
@@ -237,7 +237,7 @@ public class w0_2 extends f4.i_2 implements e4.c_2 {
             case 15:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).loadSeriesEpisodes(item);
+                    ((PortalViewModel) l).toggleFavorite(item);
                     return S3.n_2.a;
                 }
             case 16:
@@ -249,7 +249,7 @@ public class w0_2 extends f4.i_2 implements e4.c_2 {
             case 17:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).loadSeriesEpisodes(item);
+                    ((PortalViewModel) l).toggleFavorite(item);
                     return S3.n_2.a;
                 }
             case 18:
@@ -267,7 +267,7 @@ public class w0_2 extends f4.i_2 implements e4.c_2 {
             case 20:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).loadSeriesEpisodes(item);
+                    ((PortalViewModel) l).toggleFavorite(item);
                     return S3.n_2.a;
                 }
             case 21:
@@ -291,7 +291,7 @@ public class w0_2 extends f4.i_2 implements e4.c_2 {
             case 24:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).loadSeriesEpisodes(item);
+                    ((PortalViewModel) l).toggleFavorite(item);
                     return S3.n_2.a;
                 }
             case 25:
@@ -312,7 +312,7 @@ public class w0_2 extends f4.i_2 implements e4.c_2 {
             case 27:
                 {
                     String text = (String) arg;
-                    ((PortalViewModel) l).loadCurrentCategory(text);
+                    ((PortalViewModel) l).selectCategory(text);
                     return S3.n_2.a;
                 }
             case 28:

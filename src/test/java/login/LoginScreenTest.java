@@ -109,7 +109,7 @@ public class LoginScreenTest extends AppTestSupport {
     @Test
     public void savedProfilesCanBeUsedDeletedOrTheFormShownAgain() throws Exception {
         signIn();
-        viewModel().clearSession();
+        viewModel().logout();
         settle();
         assertTrue(outline(), shows("demo  •  " + server.substring(7)));
         assertTrue(shows(state().deviceMac));
@@ -123,7 +123,7 @@ public class LoginScreenTest extends AppTestSupport {
         settle();
         assertTrue(shows("Settings"));
 
-        viewModel().clearSession();
+        viewModel().logout();
         settle();
         click("Delete");
         await(() -> ((List<?>) viewModel().profiles.state.getValue()).isEmpty());

@@ -48,7 +48,7 @@ public class ContentBlockRenderer implements e4.e_2 {
                     // usable is stored yet. Otherwise the stored one is reused, so an unchanged
                     // view model keeps handing the same callback object to p0_2.f.
                     if (viewModelChanged || onDismiss == U.j_2.a) {
-                        onDismiss = new I.m_2(0, playerViewModel, PlayerViewModel.class, "clearLoading", "clearLoading()V", 0, 10);
+                        onDismiss = new I.m_2(0, playerViewModel, PlayerViewModel.class, "dismissError", "dismissError()V", 0, 10);
                         composer.h0(onDismiss);
                     }
                     f4.i_2 dismissFunction = (f4.i_2) onDismiss;

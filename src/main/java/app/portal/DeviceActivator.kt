@@ -39,7 +39,7 @@ internal suspend fun PortalViewModel.activateDevice(
         )
         currentProfileId = savedProfile.id
         itemsByKind.clear()
-        detailCache.clear()
+        categoriesByKind.clear()
         // State is rebuilt rather than copied, initialised and with loading done, for the home screen.
         uiState.value = OrbitUiState(
             Screen.HOME,

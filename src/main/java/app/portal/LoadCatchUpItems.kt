@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.LoadCatchUpItems(
     viewModel.startLoading()
     runCatching {
         // Categories come from the LIVE cache; catch-up has no source of its own.
-        val sourceItems = viewModel.detailCache[ContentKind.LIVE] ?: viewModel.playbackResolver.loadStreamSource(profile, ContentKind.LIVE).also { viewModel.detailCache[ContentKind.LIVE] = it }
+        val sourceItems = viewModel.categoriesByKind[ContentKind.LIVE] ?: viewModel.playbackResolver.loadStreamSource(profile, ContentKind.LIVE).also { viewModel.categoriesByKind[ContentKind.LIVE] = it }
         // Uses and caches the full unfiltered live list, the same entry as a null category.
         val itemsForArchive = viewModel.itemsByKind[ContentKind.LIVE] ?: viewModel.playbackResolver.loadPlaybackSource(profile, ContentKind.LIVE, null).also { viewModel.itemsByKind[ContentKind.LIVE] = it }
         

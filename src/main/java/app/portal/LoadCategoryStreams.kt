@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.LoadCategoryStreams(
     viewModel.startLoading()
     runCatching {
         // Cached per kind, not per category, so switching categories reuses the first load.
-        val source = viewModel.detailCache[kind] ?: viewModel.playbackResolver.loadStreamSource(profile, kind).also { viewModel.detailCache[kind] = it }
+        val source = viewModel.categoriesByKind[kind] ?: viewModel.playbackResolver.loadStreamSource(profile, kind).also { viewModel.categoriesByKind[kind] = it }
         // Only the unfiltered list of a kind is cached.
         val items = viewModel.itemsByKind[kind]?.takeIf { categoryId == null } ?: viewModel.playbackResolver.loadPlaybackSource(profile, kind, categoryId).also { sourceItems ->
             if (categoryId == null) viewModel.itemsByKind[kind] = sourceItems

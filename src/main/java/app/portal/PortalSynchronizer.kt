@@ -16,7 +16,7 @@ internal suspend fun PortalViewModel.synchronizePortal(profile: OrbitProfile) {
         // The portal becomes the stored active profile only after its account loads.
         profileStore.saveActiveProfileId(profile.id)
         itemsByKind.clear()
-        detailCache.clear()
+        categoriesByKind.clear()
         // Caches and state are reset so nothing from the previous portal remains.
         uiState.value = OrbitUiState(
             Screen.HOME,

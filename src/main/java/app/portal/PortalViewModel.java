@@ -42,7 +42,7 @@ public final class PortalViewModel extends OrbitViewModel {
     public String currentProfileId;
     public String activeServerKey;
     public final LinkedHashMap<ContentKind, List<StreamItem>> itemsByKind;
-    public final LinkedHashMap<ContentKind, List<Category>> detailCache;
+    public final LinkedHashMap<ContentKind, List<Category>> categoriesByKind;
 
     public PortalViewModel(Application application) throws NoSuchAlgorithmException {
         super();
@@ -113,7 +113,7 @@ public final class PortalViewModel extends OrbitViewModel {
         // will add its Xtream profile.
         this.activeServerKey = "";
         this.itemsByKind = new LinkedHashMap();
-        this.detailCache = new LinkedHashMap();
+        this.categoriesByKind = new LinkedHashMap();
 
         flow.StateFlowHolder stateFlowHolder = this.uiState;
         // Publishes the derived id and key into the UI state before activation starts.
@@ -187,10 +187,10 @@ public final class PortalViewModel extends OrbitViewModel {
      * Cached items and details are dropped so the next profile reloads its catalogs.
      * deviceActivated and activeServerKey are kept, and so are the device id and the licence status.
      */
-    public final void clearSession() {
+    public final void logout() {
         this.currentProfileId = null;
         this.itemsByKind.clear();
-        this.detailCache.clear();
+        this.categoriesByKind.clear();
         flow.StateFlowHolder stateFlowHolder = this.uiState;
         OrbitUiState current = (OrbitUiState) stateFlowHolder.getValue();
         stateFlowHolder.updateState(null, new OrbitUiState(null, null, null, true, this.deviceIdentity.mac, this.deviceIdentity.key, current.licenseMessage, current.licenseValid, 7));
@@ -236,7 +236,7 @@ public final class PortalViewModel extends OrbitViewModel {
         }
     }
 
-    public final void clearSelectedItem() {
+    public final void closeSeries() {
         flow.StateFlowHolder stateFlowHolder = this.uiState;
         stateFlowHolder.updateState(null, OrbitUiState.copy((OrbitUiState) stateFlowHolder.getValue(), null, false, false, null, CatalogState.withSelectedItem(((OrbitUiState) stateFlowHolder.getValue()).catalog, null), null, null, null, null, null, null, null, null, false, 65215));
     }
@@ -246,7 +246,7 @@ public final class PortalViewModel extends OrbitViewModel {
         stateFlowHolder.updateState(null, OrbitUiState.copy((OrbitUiState) stateFlowHolder.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, false, 65023));
     }
 
-    public final void clearLoading() {
+    public final void dismissError() {
         flow.StateFlowHolder stateFlowHolder = this.uiState;
         stateFlowHolder.updateState(null, OrbitUiState.copy((OrbitUiState) stateFlowHolder.getValue(), null, false, false, null, null, null, null, null, null, null, null, null, null, false, 65503));
     }
@@ -295,7 +295,7 @@ public final class PortalViewModel extends OrbitViewModel {
         stateFlowHolder2.updateState(null, OrbitUiState.copy((OrbitUiState) stateFlowHolder2.getValue(), null, false, false, null, null, null, null, new PlaybackRequest(strings.StringConcat.concat("EPISODE:", episode.getId()), orbitProfile.getServerUrl() + "/series/" + app.api.ApiClient.urlEncode(orbitProfile.getUsername()) + "/" + app.api.ApiClient.urlEncode(orbitProfile.getPassword()) + "/" + episode.getId() + "." + episode.getExtension(), series.getName() + " \u00b7 " + episode.getTitle(), text.StringUtils.isBlank(episode.getImageUrl()) ? series.getImageUrl() : episode.getImageUrl(), ContentKind.EPISODE, 0L, episode.getSubtitles()), null, null, null, null, null, false, 65023));
     }
 
-    public final void loadCurrentCategory(String categoryId) {
+    public final void selectCategory(String categoryId) {
         loadCategory(((OrbitUiState) this.uiState.getValue()).catalog.kind, categoryId);
     }
 
@@ -321,8 +321,8 @@ public final class PortalViewModel extends OrbitViewModel {
         }
     }
 
-    public final void loadSeriesEpisodes(StreamItem item) {
-        tasks.CoroutineLaunchers.launch(androidx.lifecycle.M_2.i(this), null, null, new StoredItemDeleter(this, item, null), 3);
+    public final void toggleFavorite(StreamItem item) {
+        tasks.CoroutineLaunchers.launch(androidx.lifecycle.M_2.i(this), null, null, new FavoriteToggler(this, item, null), 3);
     }
 
     public final void applySearch(String query) {

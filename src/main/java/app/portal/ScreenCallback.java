@@ -23,13 +23,13 @@ public class ScreenCallback extends f4.i_2 implements e4.c_2 {
             case 0:
                 {
                     StreamItem item = (StreamItem) arg;
-                    ((PortalViewModel) l).loadSeriesEpisodes(item);
+                    ((PortalViewModel) l).toggleFavorite(item);
                     return S3.n_2.a;
                 }
             case 1:
                 {
-                    String query = (String) arg;
-                    ((PortalViewModel) l).loadCurrentCategory(query);
+                    String categoryId = (String) arg;
+                    ((PortalViewModel) l).selectCategory(categoryId);
                     return S3.n_2.a;
                 }
             case 2:

@@ -182,7 +182,7 @@ public final class ScreenContent implements ComposableFunction {
                         boolean dismissChanged = composer.changed(viewModel);
                         Object dismissRef = composer.rememberedValue();
                         if (dismissChanged || dismissRef == empty) {
-                            dismissRef = new NoArgMethodRef(0, viewModel, OrbitViewModel.class, "clearLoading", "clearLoading()V", 0, 8);
+                            dismissRef = new NoArgMethodRef(0, viewModel, OrbitViewModel.class, "dismissError", "dismissError()V", 0, 8);
                             composer.updateRememberedValue(dismissRef);
                         }
                         FunctionRef dismissFunction = (FunctionRef) dismissRef;
@@ -214,7 +214,7 @@ public final class ScreenContent implements ComposableFunction {
                         boolean dismissChanged = composer.changed(viewModel);
                         Object dismissRef = composer.rememberedValue();
                         if (dismissChanged || dismissRef == empty) {
-                            dismissRef = new NoArgMethodRef(0, viewModel, OrbitViewModel.class, "clearLoading", "clearLoading()V", 0, 9);
+                            dismissRef = new NoArgMethodRef(0, viewModel, OrbitViewModel.class, "dismissError", "dismissError()V", 0, 9);
                             composer.updateRememberedValue(dismissRef);
                         }
                         FunctionRef dismissFunction = (FunctionRef) dismissRef;

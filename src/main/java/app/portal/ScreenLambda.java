@@ -332,7 +332,7 @@ public final class ScreenLambda implements e4.f_2 {
                             boolean closeChanged = composer.h(viewModel);
                             Object closeSlot = composer.L();
                             if (closeChanged || closeSlot == emptyMarker) {
-                                closeSlot = new ZeroArgReference(0, viewModel, PortalViewModel.class, "clearSelectedItem", "clearSelectedItem()V", 0, 2);
+                                closeSlot = new ZeroArgReference(0, viewModel, PortalViewModel.class, "closeSeries", "closeSeries()V", 0, 2);
                                 composer.h0(closeSlot);
                             }
                             f4.i_2 closeRef = (f4.i_2) closeSlot;
@@ -397,7 +397,7 @@ public final class ScreenLambda implements e4.f_2 {
                             boolean closeChanged = composer.h(viewModel);
                             Object closeSlot = composer.L();
                             if (closeChanged || closeSlot == emptyMarker) {
-                                closeSlot = new ZeroArgReference(0, viewModel, PortalViewModel.class, "clearSelectedItem", "clearSelectedItem()V", 0, 3);
+                                closeSlot = new ZeroArgReference(0, viewModel, PortalViewModel.class, "closeSeries", "closeSeries()V", 0, 3);
                                 composer.h0(closeSlot);
                             }
                             f4.i_2 closeRef = (f4.i_2) closeSlot;
@@ -630,7 +630,7 @@ public final class ScreenLambda implements e4.f_2 {
                             boolean logoutChanged = composer.h(viewModel);
                             Object logoutSlot = composer.L();
                             if (logoutChanged || logoutSlot == emptyMarker) {
-                                logoutSlot = new ZeroArgReference(0, viewModel, PortalViewModel.class, "clearSession", "clearSession()V", 0, 4);
+                                logoutSlot = new ZeroArgReference(0, viewModel, PortalViewModel.class, "logout", "logout()V", 0, 4);
                                 composer.h0(logoutSlot);
                             }
                             f4.i_2 logoutRef = (f4.i_2) logoutSlot;
@@ -657,7 +657,7 @@ public final class ScreenLambda implements e4.f_2 {
                             boolean logoutChanged = composer.h(viewModel);
                             Object logoutSlot = composer.L();
                             if (logoutChanged || logoutSlot == emptyMarker) {
-                                logoutSlot = new ZeroArgReference(0, viewModel, PortalViewModel.class, "clearSession", "clearSession()V", 0, 5);
+                                logoutSlot = new ZeroArgReference(0, viewModel, PortalViewModel.class, "logout", "logout()V", 0, 5);
                                 composer.h0(logoutSlot);
                             }
                             f4.i_2 logoutRef = (f4.i_2) logoutSlot;
@@ -689,7 +689,7 @@ public final class ScreenLambda implements e4.f_2 {
                         boolean closeChanged = composer.h(viewModel);
                         Object closeSlot = composer.L();
                         if (closeChanged || closeSlot == emptyMarker) {
-                            closeSlot = new ZeroArgReference(0, viewModel, PortalViewModel.class, "clearSelectedItem", "clearSelectedItem()V", 0, 6);
+                            closeSlot = new ZeroArgReference(0, viewModel, PortalViewModel.class, "closeSeries", "closeSeries()V", 0, 6);
                             composer.h0(closeSlot);
                         }
                         f4.i_2 closeRef = (f4.i_2) closeSlot;

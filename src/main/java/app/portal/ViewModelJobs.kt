@@ -41,8 +41,8 @@ class SeriesDetailsLoader(val viewModel: PortalViewModel, val profile: OrbitProf
     override suspend fun run(scope: CoroutineScope) = viewModel.loadSeriesDetails(profile, item)
 }
 
-class StoredItemDeleter(val viewModel: PortalViewModel, val item: StreamItem, completion: Continuation<*>?) : ViewModelJob() {
-    override suspend fun run(scope: CoroutineScope) = viewModel.deleteStoredItem(item)
+class FavoriteToggler(val viewModel: PortalViewModel, val item: StreamItem, completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.toggleStoredFavorite(item)
 }
 
 class PortalSynchronizer(val viewModel: PortalViewModel, val profile: OrbitProfile, completion: Continuation<*>?) : ViewModelJob() {
@@ -69,7 +69,7 @@ class SaveProgressJob(val viewModel: PortalViewModel, val progress: WatchProgres
 open class ProfileUpdateJob(val viewModel: PortalViewModel, val profile: OrbitProfile, completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run(scope: CoroutineScope) {
         viewModel.profileStore.deleteProfile(profile.id)
-        if (viewModel.currentProfileId == profile.id) viewModel.clearSession()
+        if (viewModel.currentProfileId == profile.id) viewModel.logout()
     }
 }
 

@@ -52,7 +52,7 @@ class ProfileRepository(context: Application) {
     // Keeps only the 50 most recently updated entries.
     suspend fun saveActiveProfileId(id: String) { application.dataStore.edit { prefs -> prefs[activeProfileKey] = id } }
     // The only writer of favourites: a key that is stored is removed, any other key is added.
-    suspend fun removeStoredItem(key: String) { application.dataStore.edit { prefs -> val keys = prefs[favoriteKeysKey] ?: emptySet(); prefs[favoriteKeysKey] = if (key in keys) keys - key else keys + key } }
+    suspend fun toggleFavorite(key: String) { application.dataStore.edit { prefs -> val keys = prefs[favoriteKeysKey] ?: emptySet(); prefs[favoriteKeysKey] = if (key in keys) keys - key else keys + key } }
     suspend fun saveWatchProgress(progress: WatchProgress) { val current = progressStore.first().filterNot { it.mediaKey == progress.mediaKey } + progress; val trimmed = current.sortedByDescending { it.updatedAt }.take(50); application.dataStore.edit { prefs -> prefs[watchProgressKey] = progressToJson(trimmed) } }
 
     companion object {

@@ -38,7 +38,7 @@ public class FavouritesSearchScreenTest extends AppTestSupport {
         assertTrue(shows("Nothing here yet"));
 
         for (String name : new String[]{"City News", "Harbour Lights", "Night Shift"}) {
-            viewModel().loadSeriesEpisodes(item(name));
+            viewModel().toggleFavorite(item(name));
         }
         await(() -> favourites().size() == 3);
         settle();

@@ -55,7 +55,7 @@ public class PortalViewModelTest extends PortalTestSupport {
         awaitState(() -> state().licenseMessage.startsWith("Trial expired"));
         viewModel.addXtreamProfile("Home", server, "demo", "demo-pass");
         assertEquals("Activate the device before adding an Xtream profile.", state().error);
-        viewModel.clearLoading();
+        viewModel.dismissError();
         viewModel.deviceActivated = true;
         viewModel.addXtreamProfile("Home", server, " ", "demo-pass");
         assertNull(state().error);
@@ -104,7 +104,7 @@ public class PortalViewModelTest extends PortalTestSupport {
         assertEquals(101, state().catalog.selectedItem.getId());
         assertEquals("Evening Edition", ((EpgEntry) state().epg.get(0)).getTitle());
 
-        viewModel.loadCurrentCategory("2");
+        viewModel.selectCategory("2");
         awaitState(() -> "2".equals(state().catalog.selectedCategoryId) && !state().epg.isEmpty());
         assertEquals(List.of(103), ids(state().catalog.items));
 
@@ -144,7 +144,7 @@ public class PortalViewModelTest extends PortalTestSupport {
         assertEquals(2, request.getSubtitles().size());
         viewModel.closePlayer();
         assertNull(state().playback);
-        viewModel.clearSelectedItem();
+        viewModel.closeSeries();
         assertNull(state().seriesDetails);
     }
 
@@ -182,7 +182,7 @@ public class PortalViewModelTest extends PortalTestSupport {
         List<Runnable> loads = List.of(() -> viewModel.navigateTo(Screen.RADIO), () -> viewModel.navigateTo(Screen.LIVE),
                 () -> viewModel.navigateTo(Screen.CATCH_UP), () -> viewModel.navigateTo(Screen.SEARCH),
                 () -> viewModel.addXtreamProfile("Guest", server, "guest", "guest-pass"), () -> {
-                    viewModel.clearSession();
+                    viewModel.logout();
                     viewModel.selectProfile(profile);
                 });
         for (Runnable load : loads) {
@@ -191,7 +191,7 @@ public class PortalViewModelTest extends PortalTestSupport {
             kotlinx.coroutines.JobKt.cancelChildren(jobs, null);
             awaitState(() -> !jobs.getChildren().iterator().hasNext());
             assertNull(state().error);
-            viewModel.clearLoading();
+            viewModel.dismissError();
         }
     }
 
@@ -238,10 +238,10 @@ public class PortalViewModelTest extends PortalTestSupport {
         OrbitProfile profile = state().activeProfile;
         PortalViewModel.showError(viewModel, new IllegalStateException("boom"));
         assertEquals("boom", state().error);
-        viewModel.clearLoading();
+        viewModel.dismissError();
         assertNull(state().error);
 
-        viewModel.clearSession();
+        viewModel.logout();
         assertNull(state().activeProfile);
         assertTrue(state().initialised);
 

@@ -103,9 +103,9 @@ public class ProfileRepositoryTest {
 
     @Test
     public void favouriteTogglesOnAndOff() throws Exception {
-        await(c -> repository.removeStoredItem("LIVE:101", c));
+        await(c -> repository.toggleFavorite("LIVE:101", c));
         assertEquals(Set.of("LIVE:101"), first(repository.favoriteStore));
-        await(c -> repository.removeStoredItem("LIVE:101", c));
+        await(c -> repository.toggleFavorite("LIVE:101", c));
         assertEquals(Set.of(), first(repository.favoriteStore));
     }
 
