@@ -642,7 +642,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                             == empty) {
 
                 handlerState =
-                        new ProfileItemClickAction(
+                        new ExternalActions(
                                 bindPlayer,
                                 0);
 

@@ -10,30 +10,30 @@ import java.util.List;
 public final class PlayerControlsRow implements functions.ComposableItem {
 
     public final ExoPlayer exoPlayer;
-    public final List subtitles;
+    public final List resizeModes;
 
-    public final runtime.MutableState volumeState;
-    public final runtime.MutableState subtitleState;
-    public final runtime.MutableState trackState;
-    public final runtime.MutableState audioState;
-    public final runtime.ProgressState progressState;
+    public final runtime.MutableState controlsVisible;
+    public final runtime.MutableState isPlaying;
+    public final runtime.MutableState trackDialogType;
+    public final runtime.MutableState settingsOpen;
+    public final runtime.ProgressState resizeModeIndex;
 
     public PlayerControlsRow(
             ExoPlayer exoPlayer,
-            runtime.MutableState volumeState,
-            runtime.MutableState subtitleState,
-            runtime.MutableState trackState,
-            runtime.MutableState audioState,
-            List subtitles,
-            runtime.ProgressState progressState) {
+            runtime.MutableState controlsVisible,
+            runtime.MutableState isPlaying,
+            runtime.MutableState trackDialogType,
+            runtime.MutableState settingsOpen,
+            List resizeModes,
+            runtime.ProgressState resizeModeIndex) {
 
-        this.exoPlayer     = exoPlayer;
-        this.subtitles     = subtitles;
-        this.volumeState   = volumeState;
-        this.subtitleState = subtitleState;
-        this.trackState    = trackState;
-        this.audioState    = audioState;
-        this.progressState = progressState;
+        this.exoPlayer = exoPlayer;
+        this.resizeModes = resizeModes;
+        this.controlsVisible = controlsVisible;
+        this.isPlaying = isPlaying;
+        this.trackDialogType = trackDialogType;
+        this.settingsOpen = settingsOpen;
+        this.resizeModeIndex = resizeModeIndex;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
             boolean changed =
                     composer.changed(player);
 
-            Object rememberedPrevious =
+            Object rewindHandler =
                     composer.rememberedValue();
 
             runtime.ComposerState emptyState =
@@ -68,15 +68,15 @@ public final class PlayerControlsRow implements functions.ComposableItem {
             // The handler is rebuilt when the player instance changes. It is also built on first
             // composition, when the slot still holds the empty marker. Otherwise the stored object
             // is reused.
-            if (changed || rememberedPrevious == emptyState) {
-                rememberedPrevious = new ProfileSelectionRequestHandler(
+            if (changed || rewindHandler == emptyState) {
+                rewindHandler = new PlayerControl(
                         player,
                         0);
-                composer.updateRememberedValue(rememberedPrevious);
+                composer.updateRememberedValue(rewindHandler);
             }
 
             functions.ComposableFunction0 rewindAction =
-                    (functions.ComposableFunction0) rememberedPrevious;
+                    (functions.ComposableFunction0) rewindHandler;
 
             composer
                     .endGroup(false);
@@ -103,29 +103,29 @@ public final class PlayerControlsRow implements functions.ComposableItem {
             composer
                     .startReplaceableGroup(composeKey);
 
-            boolean changedA =
+            boolean playPauseChanged =
                     composer.changed(player);
 
-            Object handlerA =
+            Object playPauseHandler =
                     composer.rememberedValue();
 
-            if (changedA || handlerA == emptyState) {
-                handlerA = new ProfileSelectionHandler(
+            if (playPauseChanged || playPauseHandler == emptyState) {
+                playPauseHandler = new PlaybackToggle(
                         player,
-                        this.volumeState,
+                        (U.Y_2) this.controlsVisible,
                         0);
 
-                composer.updateRememberedValue(handlerA);
+                composer.updateRememberedValue(playPauseHandler);
             }
 
             functions.ComposableFunction0 playbackToggle =
-                    (functions.ComposableFunction0) handlerA;
+                    (functions.ComposableFunction0) playPauseHandler;
 
             composer
                     .endGroup(false);
 
             // The central card is 62 square, larger than the buttons around it. Its content lambda
-            // reads subtitleState.
+            // reads isPlaying.
             components.ProfileText.card(
                     playbackToggle,
                     layout.Sizes.size(
@@ -136,7 +136,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
                     composable.LambdaFactory.composableLambda(
                             -611910194,
                             new PlayPauseIcon(
-                                    (U.Y_2) this.subtitleState,
+                                    (U.Y_2) this.isPlaying,
                                     1),
                             composer),
                     composer,
@@ -151,28 +151,28 @@ public final class PlayerControlsRow implements functions.ComposableItem {
             composer
                     .startReplaceableGroup(5004770);
 
-            boolean changedB =
+            boolean forwardChanged =
                     composer.changed(player);
 
-            Object skipHandler =
+            Object forwardHandler =
                     composer.rememberedValue();
 
-            if (changedB || skipHandler == emptyState) {
-                skipHandler = new ProfileSelectionRequestHandler(
+            if (forwardChanged || forwardHandler == emptyState) {
+                forwardHandler = new PlayerControl(
                         player,
                         1);
 
-                composer.updateRememberedValue(skipHandler);
+                composer.updateRememberedValue(forwardHandler);
             }
 
-            functions.ComposableFunction0 skipAction =
-                    (functions.ComposableFunction0) skipHandler;
+            functions.ComposableFunction0 forwardAction =
+                    (functions.ComposableFunction0) forwardHandler;
 
             composer
                     .endGroup(false);
 
             widgets.PlayerWidgets.ControlButton(
-                    skipAction,
+                    forwardAction,
                     PlayerComposables.subtitleItem,
                     composer,
                     48);
@@ -187,30 +187,30 @@ public final class PlayerControlsRow implements functions.ComposableItem {
             composer
                     .startReplaceableGroup(5004770);
 
-            Object volumeHandler =
+            Object audioDialogHandler =
                     composer.rememberedValue();
 
-            runtime.MutableState trackState =
-                    this.trackState;
+            runtime.MutableState trackDialogType =
+                    this.trackDialogType;
 
-            // No player key here. The handler is created once and keeps the trackState it first
+            // No player key here. The handler is created once and keeps the trackDialogType it first
             // captured, even if a later composition passes a different instance.
-            if (volumeHandler == emptyState) {
-                volumeHandler = new common.ProfileFavoriteHandler(
-                        trackState,
+            if (audioDialogHandler == emptyState) {
+                audioDialogHandler = new common.ProfileFavoriteHandler(
+                        trackDialogType,
                         10);
 
-                composer.updateRememberedValue(volumeHandler);
+                composer.updateRememberedValue(audioDialogHandler);
             }
 
-            functions.ComposableFunction0 trackAction =
-                    (functions.ComposableFunction0) volumeHandler;
+            functions.ComposableFunction0 audioDialogAction =
+                    (functions.ComposableFunction0) audioDialogHandler;
 
             composer
                     .endGroup(false);
 
             widgets.PlayerWidgets.ControlButton(
-                    trackAction,
+                    audioDialogAction,
                     PlayerComposables.videoItem,
                     composer,
                     54);
@@ -225,26 +225,26 @@ public final class PlayerControlsRow implements functions.ComposableItem {
             composer
                     .startReplaceableGroup(5004770);
 
-            Object infoAction =
+            Object subtitleDialogHandler =
                     composer.rememberedValue();
 
-            // A second handler on the same trackState, using variant 11 instead of 10.
-            if (infoAction == emptyState) {
-                infoAction = new common.ProfileFavoriteHandler(
-                        trackState,
+            // A second handler on the same trackDialogType, using variant 11 instead of 10.
+            if (subtitleDialogHandler == emptyState) {
+                subtitleDialogHandler = new common.ProfileFavoriteHandler(
+                        trackDialogType,
                         11);
 
-                composer.updateRememberedValue(infoAction);
+                composer.updateRememberedValue(subtitleDialogHandler);
             }
 
-            functions.ComposableFunction0 volumeAction =
-                    (functions.ComposableFunction0) infoAction;
+            functions.ComposableFunction0 subtitleDialogAction =
+                    (functions.ComposableFunction0) subtitleDialogHandler;
 
             composer
                     .endGroup(false);
 
             widgets.PlayerWidgets.ControlButton(
-                    volumeAction,
+                    subtitleDialogAction,
                     PlayerComposables.infoItem,
                     composer,
                     54);
@@ -254,7 +254,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
                             companion,
                             small));
 
-            // A top-start box holds the audio-settings button and its dropdown, so both share one
+            // A top-start box holds the speed button and its dropdown, so both share one
             // parent node.
             measure.MeasurePolicy boxPolicy =
                     layout.BoxLayout.measurePolicy(
@@ -326,28 +326,28 @@ public final class PlayerControlsRow implements functions.ComposableItem {
 
             composer.startReplaceableGroup(5004770);
 
-            Object audioHandler =
+            Object speedHandler =
                     composer.rememberedValue();
 
-            runtime.MutableState audioState =
-                    this.audioState;
+            runtime.MutableState settingsOpen =
+                    this.settingsOpen;
 
-            if (audioHandler == emptyState) {
-                audioHandler = new common.ProfileFavoriteHandler(
-                        audioState,
+            if (speedHandler == emptyState) {
+                speedHandler = new common.ProfileFavoriteHandler(
+                        settingsOpen,
                         12);
 
-                composer.updateRememberedValue(audioHandler);
+                composer.updateRememberedValue(speedHandler);
             }
 
-            functions.ComposableFunction0 audioAction =
-                    (functions.ComposableFunction0) audioHandler;
+            functions.ComposableFunction0 speedAction =
+                    (functions.ComposableFunction0) speedHandler;
 
             composer
                     .endGroup(false);
 
             widgets.PlayerWidgets.ControlButton(
-                    audioAction,
+                    speedAction,
                     PlayerComposables.settingsItem,
                     composer,
                     54);
@@ -355,26 +355,26 @@ public final class PlayerControlsRow implements functions.ComposableItem {
             // Reading the state during composition makes this scope recompose when the menu opens
             // or closes.
             boolean expanded =
-                    ((Boolean) audioState.getValue())
+                    ((Boolean) settingsOpen.getValue())
                             .booleanValue();
 
             composer.startReplaceableGroup(5004770);
 
-            Object toggleHandler =
+            Object speedDismissHandler =
                     composer.rememberedValue();
 
-            // The dismiss handler acts on the same audioState as the button's handler, using
+            // The dismiss handler acts on the same settingsOpen as the button's handler, using
             // variant 13.
-            if (toggleHandler == emptyState) {
-                toggleHandler = new common.ProfileFavoriteHandler(
-                        audioState,
+            if (speedDismissHandler == emptyState) {
+                speedDismissHandler = new common.ProfileFavoriteHandler(
+                        settingsOpen,
                         13);
 
-                composer.updateRememberedValue(toggleHandler);
+                composer.updateRememberedValue(speedDismissHandler);
             }
 
             functions.ComposableFunction0 onDismiss =
-                    (functions.ComposableFunction0) toggleHandler;
+                    (functions.ComposableFunction0) speedDismissHandler;
 
             composer.endGroup(
                     false);
@@ -393,10 +393,10 @@ public final class PlayerControlsRow implements functions.ComposableItem {
                     null,
                     composable.LambdaFactory.composableLambda(
                             -1422197984,
-                            new ProfileItemHandler(
+                            new PlaybackSpeedItems(
                                     0,
                                     player,
-                                    audioState),
+                                    settingsOpen),
                             composer),
                     composer,
                     48,
@@ -414,28 +414,28 @@ public final class PlayerControlsRow implements functions.ComposableItem {
             composer
                     .startReplaceableGroup(-1633490746);
 
-            Object searchHandler =
+            Object resizeHandler =
                     composer.rememberedValue();
 
-            // Created once. The subtitles list and progressState captured at first composition
+            // Created once. The resizeModes list and resizeModeIndex captured at first composition
             // stay in the handler afterwards.
-            if (searchHandler == emptyState) {
-                searchHandler = new common.PlaybackAction(
+            if (resizeHandler == emptyState) {
+                resizeHandler = new common.PlaybackAction(
                         11,
-                        this.subtitles,
-                        this.progressState);
+                        this.resizeModes,
+                        this.resizeModeIndex);
 
-                composer.updateRememberedValue(searchHandler);
+                composer.updateRememberedValue(resizeHandler);
             }
 
-            functions.ComposableFunction0 searchAction =
-                    (functions.ComposableFunction0) searchHandler;
+            functions.ComposableFunction0 resizeAction =
+                    (functions.ComposableFunction0) resizeHandler;
 
             composer
                     .endGroup(false);
 
             widgets.PlayerWidgets.ControlButton(
-                    searchAction,
+                    resizeAction,
                     PlayerComposables.searchItem,
                     composer,
                     54);

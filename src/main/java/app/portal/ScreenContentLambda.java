@@ -72,7 +72,7 @@ public class ScreenContentLambda implements e4.e_2 {
                         // holds the empty marker, so repeated calls with the same player pass the
                         // same action object on.
                         if (playerChanged || action == empty) {
-                            action = new PlayerAction(player, (U.Y_2) second, 1);
+                            action = new PlaybackToggle(player, (U.Y_2) second, 1);
                             composer.h0(action);
                         }
                         e4.a_2 onClick = (e4.a_2) action;

@@ -29,7 +29,7 @@ public final class SectionClickHandler implements e4.a_2 {
             case 0 -> {
 
                 callback.invoke(
-                        ModelBundle.PROFILES);
+                        Screen.PROFILES);
 
                 return core.Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class SectionClickHandler implements e4.a_2 {
             case 3 -> {
 
                 callback.invoke(
-                        ModelBundle.LIVE);
+                        Screen.LIVE);
 
                 return core.Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class SectionClickHandler implements e4.a_2 {
             case 4 -> {
 
                 callback.invoke(
-                        ModelBundle.MOVIES);
+                        Screen.MOVIES);
 
                 return core.Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class SectionClickHandler implements e4.a_2 {
             case 5 -> {
 
                 callback.invoke(
-                        ModelBundle.SERIES);
+                        Screen.SERIES);
 
                 return core.Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class SectionClickHandler implements e4.a_2 {
             case 6 -> {
 
                 callback.invoke(
-                        ModelBundle.LIVE);
+                        Screen.LIVE);
 
                 return core.Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class SectionClickHandler implements e4.a_2 {
             case 7 -> {
 
                 callback.invoke(
-                        ModelBundle.MOVIES);
+                        Screen.MOVIES);
 
                 return core.Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class SectionClickHandler implements e4.a_2 {
             case 8 -> {
 
                 callback.invoke(
-                        ModelBundle.SERIES);
+                        Screen.SERIES);
 
                 return core.Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class SectionClickHandler implements e4.a_2 {
             case 9 -> {
 
                 callback.invoke(
-                        ModelBundle.RADIO);
+                        Screen.RADIO);
 
                 return core.Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class SectionClickHandler implements e4.a_2 {
             case 10 -> {
 
                 callback.invoke(
-                        ModelBundle.CATCH_UP);
+                        Screen.CATCH_UP);
 
                 return core.Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class SectionClickHandler implements e4.a_2 {
             case 11 -> {
 
                 callback.invoke(
-                        ModelBundle.FAVORITES);
+                        Screen.FAVORITES);
 
                 return core.Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class SectionClickHandler implements e4.a_2 {
             case 12 -> {
 
                 callback.invoke(
-                        ModelBundle.SEARCH);
+                        Screen.SEARCH);
 
                 return core.Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class SectionClickHandler implements e4.a_2 {
             case 13 -> {
 
                 callback.invoke(
-                        ModelBundle.PROFILES);
+                        Screen.PROFILES);
 
                 return core.Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class SectionClickHandler implements e4.a_2 {
             default -> {
 
                 callback.invoke(
-                        ModelBundle.SETTINGS);
+                        Screen.SETTINGS);
 
                 return core.Unit.INSTANCE;
             }

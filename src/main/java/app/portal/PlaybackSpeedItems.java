@@ -3,14 +3,14 @@ package app.portal;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** The playback-speed menu's rows (kind 0): one per speed, each setting it and closing the menu. */
-public final class ProfileItemHandler implements e4.f_2 {
+public final class PlaybackSpeedItems implements e4.f_2 {
     private static final float[] SPEEDS = {0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F};
 
     public final int kind;
     public final ExoPlayer player;
     public final runtime.MutableState menuOpen;
 
-    public ProfileItemHandler(int kind, ExoPlayer player, runtime.MutableState menuOpen) {
+    public PlaybackSpeedItems(int kind, ExoPlayer player, runtime.MutableState menuOpen) {
         this.kind = kind;
         this.player = player;
         this.menuOpen = menuOpen;
