@@ -34,49 +34,43 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
 
     public final runtime.TimeState durationState;
     public final runtime.TimeState positionState;
-    public final runtime.ProgressState contentState;
+    public final runtime.ProgressState resizeModeIndex;
 
-    public final runtime.MutableState audioExpanded;
-    public final runtime.MutableState subtitlesExpanded;
-    public final runtime.MutableState infoState;
-    public final runtime.MutableState visibleState;
+    public final runtime.MutableState trackDialogType;
+    public final runtime.MutableState controlsVisible;
+    public final runtime.MutableState isPlaying;
+    public final runtime.MutableState settingsOpen;
 
-    public final List items;
+    public final List resizeModes;
 
-    /**
-     * Arguments are stored under shifted names: hideTimeout becomes audioExpanded, infoState
-     * becomes subtitlesExpanded, visibleState becomes infoState, contentState becomes
-     * visibleState, and optionsState becomes contentState. Callers must follow the parameter
-     * order, not the field names.
-     */
     public PlaybackInfoPanel(
             functions.ComposableFunction0 onClose,
             Configuration configuration,
             PlaybackRequest request,
             Context context,
-            runtime.MutableState hideTimeout,
+            runtime.MutableState trackDialogType,
             runtime.TimeState durationState,
             ExoPlayer player,
             runtime.TimeState positionState,
-            runtime.MutableState infoState,
-            runtime.MutableState visibleState,
-            runtime.MutableState contentState,
-            List groups,
-            runtime.ProgressState optionsState) {
+            runtime.MutableState controlsVisible,
+            runtime.MutableState isPlaying,
+            runtime.MutableState settingsOpen,
+            List resizeModes,
+            runtime.ProgressState resizeModeIndex) {
 
         this.onClose = onClose;
         this.configuration = configuration;
         this.request = request;
         this.context = context;
-        this.audioExpanded = hideTimeout;
+        this.trackDialogType = trackDialogType;
         this.durationState = durationState;
         this.player = player;
         this.positionState = positionState;
-        this.subtitlesExpanded = infoState;
-        this.infoState = visibleState;
-        this.visibleState = contentState;
-        this.items = groups;
-        this.contentState = optionsState;
+        this.controlsVisible = controlsVisible;
+        this.isPlaying = isPlaying;
+        this.settingsOpen = settingsOpen;
+        this.resizeModes = resizeModes;
+        this.resizeModeIndex = resizeModeIndex;
     }
 
     @Override
@@ -133,7 +127,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
         ui.Alignment alignment =
                 ui.Alignments.topStart;
 
-        measure.MeasurePolicy bind =
+        measure.MeasurePolicy boxPolicy =
                 layout.BoxLayout.measurePolicy(
                         alignment,
                         false);
@@ -178,7 +172,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
         runtime.ComposerOps.set(
                 bindbundle,
                 boxForKey,
-                bind);
+                boxPolicy);
 
         node.ComposerSetter composeKey =
                 node.LayoutKeys.compositionContext;
@@ -217,14 +211,14 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                 layout.Arrangements.instance;
 
         // Header row: aligned to the box's top-start, full width, padded by 22.
-        ui.Modifier2 bind2 =
+        ui.Modifier2 alignedModifier =
                 arrangements.align(alignment);
 
         layout.FillModifier fillWidth =
                 layout.Sizes.fillMaxWidth;
 
         ui.Modifier2 widthModifier =
-                ((node.ChainedModifier) bind2).then(fillWidth);
+                ((node.ChainedModifier) alignedModifier).then(fillWidth);
 
         float horizontalPadding = 22;
 
@@ -291,13 +285,13 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                 modifier,
                 rowModifier2);
 
-        composable.ComposableLambda safeTitleLambda =
+        composable.ComposableLambda closeIcon =
                 PlayerComposables.lambdaHeader;
 
         // The close button comes first, leftmost in the row.
         widgets.PlayerWidgets.ControlButton(
                 this.onClose,
-                safeTitleLambda,
+                closeIcon,
                 bindbundle,
                 48);
 
@@ -492,36 +486,36 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
 
         bindbundle.endGroup(true);
 
-        composable.ComposableLambda bind3 =
+        composable.ComposableLambda audioIcon =
                 PlayerComposables.lambdaOverlay;
 
         bindbundle.startReplaceableGroup(5004770);
 
-        Object titleLayout =
+        Object audioHandler =
                 bindbundle.rememberedValue();
 
         runtime.ComposerState empty =
                 runtime.CompositionScope.empty;
 
-        runtime.MutableState audioState =
-                this.audioExpanded;
+        runtime.MutableState trackDialogType =
+                this.trackDialogType;
 
-        // Remembered once without a key, so the chip keeps acting on the audioExpanded instance
+        // Remembered once without a key, so the chip keeps acting on the trackDialogType instance
         // seen at first composition.
-        if (titleLayout == empty) {
+        if (audioHandler == empty) {
 
-            titleLayout =
+            audioHandler =
                     new common.ProfileFavoriteHandler(
-                            audioState,
+                            trackDialogType,
                             8);
 
             bindbundle.updateRememberedValue(
-                    titleLayout);
+                    audioHandler);
         }
 
-        functions.ComposableFunction0 groupBy =
+        functions.ComposableFunction0 audioAction =
                 (functions.ComposableFunction0)
-                        titleLayout;
+                        audioHandler;
 
         bindbundle.endGroup(false);
 
@@ -529,8 +523,8 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
         // the divider.
         widgets.PlayerWidgets.ChipLabel(
                 "AUDIO",
-                bind3,
-                groupBy,
+                audioIcon,
+                audioAction,
                 false,
                 configuration.screenWidthDp < 700,
                 bindbundle,
@@ -569,29 +563,29 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                             ")");
         }
 
-        composable.ComposableLambda safeOptions =
+        composable.ComposableLambda subtitlesIcon =
                 PlayerComposables.lambdaTitle;
 
         bindbundle.startReplaceableGroup(5004770);
 
-        Object optionsState =
+        Object subtitlesHandler =
                 bindbundle.rememberedValue();
 
-        // Variant 9 is also built on audioExpanded, the same state the audio chip uses.
-        if (optionsState == empty) {
+        // Variant 9 is also built on trackDialogType, the same state the audio chip uses.
+        if (subtitlesHandler == empty) {
 
-            optionsState =
+            subtitlesHandler =
                     new common.ProfileFavoriteHandler(
-                            audioState,
+                            trackDialogType,
                             9);
 
             bindbundle.updateRememberedValue(
-                    optionsState);
+                    subtitlesHandler);
         }
 
-        functions.ComposableFunction0 buttonLayout =
+        functions.ComposableFunction0 subtitlesAction =
                 (functions.ComposableFunction0)
-                        optionsState;
+                        subtitlesHandler;
 
         bindbundle.endGroup(false);
 
@@ -603,8 +597,8 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
 
         widgets.PlayerWidgets.ChipLabel(
                 options,
-                safeOptions,
-                buttonLayout,
+                subtitlesIcon,
+                subtitlesAction,
                 b3,
                 configuration.screenWidthDp < 700,
                 bindbundle,
@@ -627,37 +621,37 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
             bindbundle.startReplaceableGroup(
                     5004770);
 
-            Context bindPlayer = this.context;
+            Context activityContext = this.context;
 
             boolean handlerChanged =
-                    bindbundle.changed(bindPlayer);
+                    bindbundle.changed(activityContext);
 
-            Object handlerState =
+            Object pipHandler =
                     bindbundle.rememberedValue();
 
             // The handler is rebuilt when the Context instance changes; otherwise it is reused.
             if (
                     handlerChanged
-                            || handlerState
+                            || pipHandler
                             == empty) {
 
-                handlerState =
+                pipHandler =
                         new ExternalActions(
-                                bindPlayer,
+                                activityContext,
                                 0);
 
                 bindbundle.updateRememberedValue(
-                        handlerState);
+                        pipHandler);
             }
 
-            functions.ComposableFunction0 contextAction =
+            functions.ComposableFunction0 pipAction =
                     (functions.ComposableFunction0)
-                            handlerState;
+                            pipHandler;
 
             bindbundle.endGroup(false);
 
             widgets.PlayerWidgets.ControlButton(
-                    contextAction,
+                    pipAction,
                     PlayerComposables.lambdaBadge,
                     bindbundle,
                     48);
@@ -677,7 +671,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                         28,
                         horizontalPadding);
 
-        layout.ColumnMeasurePolicy bind5 =
+        layout.ColumnMeasurePolicy bottomColumnPolicy =
                 layout.ColumnLayout.measurePolicy(
                         columnArrangement,
                         columnAlignment,
@@ -708,7 +702,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
         runtime.ComposerOps.set(
                 bindbundle,
                 boxForKey,
-                bind5);
+                bottomColumnPolicy);
 
         runtime.ComposerOps.set(
                 bindbundle,
@@ -727,17 +721,17 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                 modifier,
                 rowModifier4);
 
-        runtime.TimeState timeState =
+        runtime.TimeState duration =
                 this.durationState;
 
-        long optionsComponent =
-                timeState.getTime();
+        long durationMs =
+                duration.getTime();
 
-        ExoPlayer bindScope = this.player;
+        ExoPlayer player = this.player;
 
         // A positive duration shows position text, slider and duration text. A zero or negative
         // duration shows a status label instead.
-        if (optionsComponent > 0L) {
+        if (durationMs > 0L) {
 
             // Each branch has its own group key, so switching between them replaces the content
             // instead of reusing slots.
@@ -797,13 +791,13 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                     modifier,
                     bind6);
 
-            runtime.TimeState uptoTime =
+            runtime.TimeState position =
                     this.positionState;
 
             // Position text at 12sp, left of the slider.
             String positionText =
                     widgets.PlayerWidgets.formatDuration(
-                            uptoTime.getTime());
+                            position.getTime());
 
             long sizeDuration =
                     units.TextUnits.sp(12);
@@ -831,18 +825,18 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                     0,
                     262126);
 
-            long optionsCount =
-                    uptoTime.getTime();
+            long positionMs =
+                    position.getTime();
 
-            long numberOfOptions =
-                    timeState.getTime();
+            long maxPositionMs =
+                    duration.getTime();
 
             // slider value is the position capped at the duration
-            float selectedIndex =
-                    optionsCount
-                            > numberOfOptions
-                            ? numberOfOptions
-                            : optionsCount;
+            float sliderValue =
+                    positionMs
+                            > maxPositionMs
+                            ? maxPositionMs
+                            : positionMs;
 
             // The slider range runs from 0 to the duration, floored at 1. Converting long to float
             // is exact only up to 2^24 (16,777,216). Larger positions and durations round to the
@@ -850,15 +844,15 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
             float maxValue =
                     ranges.FloatRanges
                             .atLeast(
-                                    timeState.getTime(),
+                                    duration.getTime(),
                                     1.0f);
 
-            intervals.FloatRangeValue onItemSelect
+            intervals.FloatRangeValue sliderRange
                     = new intervals.FloatRangeValue(
                     0.0f,
                     maxValue);
 
-            ui.Modifier2 bind7 =
+            ui.Modifier2 sliderModifier =
                     layout.Layouts.paddingWithDefaults(
                             sizing.SizeModifiers
                                     .fillMaxWidth(
@@ -870,26 +864,26 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
             bindbundle.startReplaceableGroup(
                     5004770);
 
-            Object modifierFactory =
+            Object seekHandler =
                     bindbundle.rememberedValue();
 
             if (
-                    modifierFactory == empty) {
+                    seekHandler == empty) {
 
                 // The value-change callback is created once, with the positionState seen at first
                 // composition.
-                modifierFactory =
+                seekHandler =
                         new common.ProfileGridItemAction(
                                 15,
-                                uptoTime);
+                                position);
 
                 bindbundle.updateRememberedValue(
-                        modifierFactory);
+                        seekHandler);
             }
 
-            functions.ComposableCallback optionsRecomposition =
+            functions.ComposableCallback onSeek =
                     (functions.ComposableCallback)
-                            modifierFactory;
+                            seekHandler;
 
             bindbundle.endGroup(false);
 
@@ -897,41 +891,41 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                     -1633490746);
 
             boolean playerChanged =
-                    bindbundle.changed(bindScope);
+                    bindbundle.changed(player);
 
-            Object modifierState =
+            Object seekFinishedHandler =
                     bindbundle.rememberedValue();
 
             // The finished-change callback carries the player and positionState. It is rebuilt
             // when the player instance changes.
             if (
                     playerChanged
-                            || modifierState == empty) {
+                            || seekFinishedHandler == empty) {
 
-                modifierState =
+                seekFinishedHandler =
                         new common.PlaybackAction(
                                 10,
-                                bindScope,
-                                uptoTime);
+                                player,
+                                position);
 
                 bindbundle.updateRememberedValue(
-                        modifierState);
+                        seekFinishedHandler);
             }
 
-            functions.ComposableFunction0 onSubtitleSelect =
+            functions.ComposableFunction0 onSeekFinished =
                     (functions.ComposableFunction0)
-                            modifierState;
+                            seekFinishedHandler;
 
             bindbundle.endGroup(false);
 
             Slider.slider(
-                    selectedIndex,
-                    optionsRecomposition,
-                    bind7,
+                    sliderValue,
+                    onSeek,
+                    sliderModifier,
                     false,
-                    onItemSelect,
+                    sliderRange,
                     0,
-                    onSubtitleSelect,
+                    onSeekFinished,
                     null,
                     null,
                     bindbundle,
@@ -940,7 +934,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
             // Duration text at 12sp, right of the slider.
             TextComposables.text(
                     widgets.PlayerWidgets.formatDuration(
-                            timeState.getTime()),
+                            duration.getTime()),
                     null,
                     0L,
                     units.TextUnits.sp(12),
@@ -1035,15 +1029,12 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                         .spacing(
                                 gap);
 
-        List paddingValues =
-                this.items;
+        List resizeModes =
+                this.resizeModes;
 
         boolean b5 = true;
 
-        // A full-width controls row with 8 spacing between items. PlayerControlsRow takes its
-        // states by position: subtitlesExpanded as volumeState, infoState as subtitleState,
-        // audioExpanded as trackState, visibleState as audioState, and contentState as
-        // progressState.
+        // A full-width controls row with 8 spacing between items.
         layout.Layouts.flowRow(
                 fillWidth,
                 horizontal,
@@ -1056,13 +1047,13 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
 
                                 1739010997,
                                 new PlayerControlsRow(
-                                        bindScope,
-                                        this.subtitlesExpanded,
-                                        this.infoState,
-                                        audioState,
-                                        this.visibleState,
-                                        paddingValues,
-                                        this.contentState),
+                                        player,
+                                        this.controlsVisible,
+                                        this.isPlaying,
+                                        trackDialogType,
+                                        this.settingsOpen,
+                                        resizeModes,
+                                        this.resizeModeIndex),
                                 bindbundle),
                 bindbundle,
                 1573302);
