@@ -8,16 +8,16 @@ import app.ui.theme.ThemeColors;
  * its own shows a word, and the audio and subtitle chips (which have their labels) show one solid shape.
  */
 public enum IconKind implements e4.e_2 {
-    HEADER("Close"),
-    OVERLAY(null),
-    TITLE(null),
-    BADGE("PiP"),
-    AUDIO("Rewind"),
-    SUBTITLE("Forward"),
-    VIDEO("Audio"),
-    INFO("Subtitles"),
-    SETTINGS("Speed"),
-    SEARCH("Resize"),
+    CLOSE("Close"),
+    AUDIO_CHIP(null),
+    SUBTITLES_CHIP(null),
+    PIP("PiP"),
+    REWIND("Rewind"),
+    FORWARD("Forward"),
+    AUDIO_TRACKS("Audio"),
+    SUBTITLE_TRACKS("Subtitles"),
+    SPEED("Speed"),
+    RESIZE("Resize"),
     PANEL(null);
 
     public final String word;

@@ -286,7 +286,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                 rowModifier2);
 
         composable.ComposableLambda closeIcon =
-                PlayerComposables.lambdaHeader;
+                PlayerComposables.closeIcon;
 
         // The close button comes first, leftmost in the row.
         widgets.PlayerWidgets.ControlButton(
@@ -487,7 +487,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
         bindbundle.endGroup(true);
 
         composable.ComposableLambda audioIcon =
-                PlayerComposables.lambdaOverlay;
+                PlayerComposables.audioChipIcon;
 
         bindbundle.startReplaceableGroup(5004770);
 
@@ -564,7 +564,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
         }
 
         composable.ComposableLambda subtitlesIcon =
-                PlayerComposables.lambdaTitle;
+                PlayerComposables.subtitlesChipIcon;
 
         bindbundle.startReplaceableGroup(5004770);
 
@@ -652,7 +652,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
 
             widgets.PlayerWidgets.ControlButton(
                     pipAction,
-                    PlayerComposables.lambdaBadge,
+                    PlayerComposables.pipIcon,
                     bindbundle,
                     48);
         }

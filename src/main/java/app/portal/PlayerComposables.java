@@ -10,78 +10,78 @@ public abstract class PlayerComposables {
      * instance. The integer keys are all distinct. Content comes from IconKind, or LayoutKind for
      * the footer, banner and divider.
      */
-    public static final composable.ComposableLambda lambdaHeader
+    public static final composable.ComposableLambda closeIcon
             = new composable.ComposableLambda(
             -917625469,
-            IconKind.HEADER,
+            IconKind.CLOSE,
             false);
 
-    public static final composable.ComposableLambda lambdaOverlay
+    public static final composable.ComposableLambda audioChipIcon
             = new composable.ComposableLambda(
             -770154000,
-            IconKind.OVERLAY,
+            IconKind.AUDIO_CHIP,
             false);
 
-    public static final composable.ComposableLambda lambdaTitle
+    public static final composable.ComposableLambda subtitlesChipIcon
             = new composable.ComposableLambda(
             1690887847,
-            IconKind.TITLE,
+            IconKind.SUBTITLES_CHIP,
             false);
 
-    public static final composable.ComposableLambda lambdaBadge
+    public static final composable.ComposableLambda pipIcon
             = new composable.ComposableLambda(
             148898261,
-            IconKind.BADGE,
+            IconKind.PIP,
             false);
 
     /**
      * PlayerControlsRow uses this as the content of its first button, paired with handler variant
      * 0.
      */
-    public static final composable.ComposableLambda audioItem
+    public static final composable.ComposableLambda rewindIcon
             = new composable.ComposableLambda(
             1772847930,
-            IconKind.AUDIO,
+            IconKind.REWIND,
             false);
 
     /**
      * Content of the third control, paired with handler variant 1.
      */
-    public static final composable.ComposableLambda subtitleItem
+    public static final composable.ComposableLambda forwardIcon
             = new composable.ComposableLambda(
             776784561,
-            IconKind.SUBTITLE,
+            IconKind.FORWARD,
             false);
 
     /**
-     * The next three items are content for the buttons on trackState (variants 10 and 11) and the
-     * audio-settings button.
+     * The next three items are content for the track buttons on trackDialogType (variants 10 and
+     * 11) and the speed button.
      */
-    public static final composable.ComposableLambda videoItem
+    public static final composable.ComposableLambda audioTracksIcon
             = new composable.ComposableLambda(
             509734770,
-            IconKind.VIDEO,
+            IconKind.AUDIO_TRACKS,
             false);
 
-    public static final composable.ComposableLambda infoItem
+    public static final composable.ComposableLambda subtitleTracksIcon
             = new composable.ComposableLambda(
             242684979,
-            IconKind.INFO,
+            IconKind.SUBTITLE_TRACKS,
             false);
 
-    public static final composable.ComposableLambda settingsItem
+    public static final composable.ComposableLambda speedIcon
             = new composable.ComposableLambda(
             1836795776,
-            IconKind.SETTINGS,
+            IconKind.SPEED,
             false);
 
     /**
-     * Content of the last control, whose handler carries the subtitles list and progress state.
+     * Content of the last control, whose handler carries the resize modes and the current mode's index.
      */
-    public static final composable.ComposableLambda searchItem
+    public static final composable.ComposableLambda resizeIcon
             = new composable.ComposableLambda(
             -24364812,
-            IconKind.SEARCH,
+            IconKind.RESIZE,
             false);
 
     public static final composable.ComposableLambda lambdaFooter

@@ -83,7 +83,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
 
             widgets.PlayerWidgets.ControlButton(
                     rewindAction,
-                    PlayerComposables.audioItem,
+                    PlayerComposables.rewindIcon,
                     composer,
                     48);
 
@@ -173,7 +173,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
 
             widgets.PlayerWidgets.ControlButton(
                     forwardAction,
-                    PlayerComposables.subtitleItem,
+                    PlayerComposables.forwardIcon,
                     composer,
                     48);
 
@@ -211,7 +211,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
 
             widgets.PlayerWidgets.ControlButton(
                     audioDialogAction,
-                    PlayerComposables.videoItem,
+                    PlayerComposables.audioTracksIcon,
                     composer,
                     54);
 
@@ -245,7 +245,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
 
             widgets.PlayerWidgets.ControlButton(
                     subtitleDialogAction,
-                    PlayerComposables.infoItem,
+                    PlayerComposables.subtitleTracksIcon,
                     composer,
                     54);
 
@@ -348,7 +348,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
 
             widgets.PlayerWidgets.ControlButton(
                     speedAction,
-                    PlayerComposables.settingsItem,
+                    PlayerComposables.speedIcon,
                     composer,
                     54);
 
@@ -436,7 +436,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
 
             widgets.PlayerWidgets.ControlButton(
                     resizeAction,
-                    PlayerComposables.searchItem,
+                    PlayerComposables.resizeIcon,
                     composer,
                     54);
 
