@@ -6,25 +6,25 @@ import R.f1_2;
 import theme.ThemeColors;
 
 /**
- * Variant 0 renders the title from the state. Any other variant renders a play or pause icon on a
- * filled background.
+ * Variant 0 renders the error from the UI state (the error dialog's text). Any other variant
+ * renders a play or pause icon on a filled background.
  */
 public class PlayPauseIcon implements e4.e_2 {
     public final int variant;
     /**
-     * The same state is read as PlayerState in variant 0 and as Boolean otherwise. The state
+     * The same state is read as OrbitUiState in variant 0 and as Boolean otherwise. The state
      * passed in must match the variant, or the cast throws.
      */
-    public final U.Y_2 isPlaying$delegate;
+    public final U.Y_2 state;
 
     public PlayPauseIcon(U.Y_2 state, int variant) {
         this.variant = variant;
-        this.isPlaying$delegate = state;
+        this.state = state;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        U.Q0_2 state = this.isPlaying$delegate;
+        U.Q0_2 state = this.state;
         switch (this.variant) {
             case 0:
                 {
@@ -32,9 +32,9 @@ public class PlayPauseIcon implements e4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.R();
                     } else {
-                        String title = ((OrbitUiState) state.getValue()).error;
-                        // A null title renders as an empty string instead of failing.
-                        f1_2.b(title == null ? "" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        String error = ((OrbitUiState) state.getValue()).error;
+                        // A null error renders as an empty string instead of failing.
+                        f1_2.b(error == null ? "" : error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
                     return S3.n_2.a;
                 }

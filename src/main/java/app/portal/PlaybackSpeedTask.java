@@ -9,12 +9,12 @@ public final class PlaybackSpeedTask implements e4.a_2 {
 
     public final ExoPlayer player;
     public final float speed;
-    public final U.Y_2 loading;
+    public final U.Y_2 menuOpen;
 
-    public PlaybackSpeedTask(ExoPlayer player, float speed, U.Y_2 loading) {
+    public PlaybackSpeedTask(ExoPlayer player, float speed, U.Y_2 menuOpen) {
         this.player = player;
         this.speed = speed;
-        this.loading = loading;
+        this.menuOpen = menuOpen;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class PlaybackSpeedTask implements e4.a_2 {
         float newSpeed = this.speed;
         // Keep the current pitch and replace only the speed.
         exoPlayer.k0(new O1.O_2(newSpeed, pitch));
-        // loading is cleared right after k0 returns. For example, speed 1.5 with a current pitch
+        // menuOpen is cleared right after k0 returns. For example, speed 1.5 with a current pitch
         // of 1.0 yields params (1.5, 1.0).
-        this.loading.setValue(Boolean.FALSE);
+        this.menuOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

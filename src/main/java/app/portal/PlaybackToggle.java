@@ -9,19 +9,19 @@ public class PlaybackToggle implements e4.a_2 {
 
     public final int mode;
     public final ExoPlayer player;
-    public final U.Y_2 playing;
+    public final U.Y_2 state;
 
-    public PlaybackToggle(ExoPlayer player, U.Y_2 mutableState, int mode) {
+    public PlaybackToggle(ExoPlayer player, U.Y_2 state, int mode) {
         this.mode = mode;
         this.player = player;
-        this.playing = mutableState;
+        this.state = state;
     }
 
     @Override
     public Object invoke() {
         switch (mode) {
-            // The second argument to q0 is the opposite of o(), and playing becomes TRUE in both
-            // branches. t0() precedes each q0 call.
+            // The second argument to q0 is the opposite of o(), and state (the controls shown) becomes
+            // TRUE in both branches. t0() precedes each q0 call.
             case 0:
                 A.Q_2 basePlayer = (A.Q_2) player;
                 if (basePlayer.o()) {
@@ -33,12 +33,12 @@ public class PlaybackToggle implements e4.a_2 {
                     exoPlayer.t0();
                     exoPlayer.q0(1, true);
                 }
-                playing.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 break;
             default:
-                // playing is cleared to null before the player calls, whereas case 0 sets it after
-                // them.
-                playing.setValue(null);
+                // state (the error message) is cleared to null before the player calls, whereas case 0
+                // sets it after them.
+                state.setValue(null);
                 V1.D_2 exoPlayer = (V1.D_2) player;
                 exoPlayer.d0();
                 exoPlayer.t0();

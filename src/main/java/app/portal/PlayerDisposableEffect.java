@@ -10,27 +10,27 @@ import com.mivirel.iptvpro.data.model.PlaybackRequest;
  */
 public class PlayerDisposableEffect implements functions.ComposableCallback {
     public final ExoPlayer player;
-    public final composeruntime.ObservableState sessionState;
-    public final composeruntime.ValueState positionState;
-    public final composeruntime.ObservableState trackState;
-    public final composeruntime.ObservableState volumeState;
-    public final functions.ComposableCallback onEvent;
+    public final composeruntime.ObservableState isPlaying;
+    public final composeruntime.ValueState tracksVersion;
+    public final composeruntime.ObservableState errorMessage;
+    public final composeruntime.ObservableState controlsVisible;
+    public final functions.ComposableCallback onSaveProgress;
     public final PlaybackRequest request;
 
-    public PlayerDisposableEffect(ExoPlayer player, composeruntime.ObservableState sessionState, composeruntime.ValueState positionState, composeruntime.ObservableState trackState, composeruntime.ObservableState volumeState, functions.ComposableCallback onEvent, PlaybackRequest request) {
+    public PlayerDisposableEffect(ExoPlayer player, composeruntime.ObservableState isPlaying, composeruntime.ValueState tracksVersion, composeruntime.ObservableState errorMessage, composeruntime.ObservableState controlsVisible, functions.ComposableCallback onSaveProgress, PlaybackRequest request) {
         this.player = player;
-        this.sessionState = sessionState;
-        this.positionState = positionState;
-        this.trackState = trackState;
-        this.volumeState = volumeState;
-        this.onEvent = onEvent;
+        this.isPlaying = isPlaying;
+        this.tracksVersion = tracksVersion;
+        this.errorMessage = errorMessage;
+        this.controlsVisible = controlsVisible;
+        this.onSaveProgress = onSaveProgress;
         this.request = request;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        PlayerListener playerListener = new PlayerListener(this.sessionState, (U.e0_2) this.positionState, this.trackState, this.volumeState);
+        PlayerListener playerListener = new PlayerListener(this.isPlaying, (U.e0_2) this.tracksVersion, this.errorMessage, this.controlsVisible);
         ((exoplayback.ExoPlayerControls)this.player).listeners.add(playerListener);
-        return new PlayerDisposable(this.player, playerListener, (e4.c_2) this.onEvent, this.request);
+        return new PlayerDisposable(this.player, playerListener, (e4.c_2) this.onSaveProgress, this.request);
     }
 }

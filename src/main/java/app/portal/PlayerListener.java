@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerListener implements O1.S_2 {
 
-    public final U.Y_2 playing;
-    public final U.e0_2 trackVersion;
+    public final U.Y_2 isPlaying;
+    public final U.e0_2 tracksVersion;
     public final U.Y_2 errorMessage;
-    public final U.Y_2 hasError;
+    public final U.Y_2 controlsVisible;
 
-    public PlayerListener(U.Y_2 playing, U.e0_2 trackVersion, U.Y_2 errorMessage, U.Y_2 hasError) {
-        this.playing = playing;
-        this.trackVersion = trackVersion;
+    public PlayerListener(U.Y_2 isPlaying, U.e0_2 tracksVersion, U.Y_2 errorMessage, U.Y_2 controlsVisible) {
+        this.isPlaying = isPlaying;
+        this.tracksVersion = tracksVersion;
         this.errorMessage = errorMessage;
-        this.hasError = hasError;
+        this.controlsVisible = controlsVisible;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PlayerListener implements O1.S_2 {
 
     @Override
     public void I(boolean isPlaying) {
-        playing.setValue((Object) isPlaying);
+        this.isPlaying.setValue(isPlaying);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class PlayerListener implements O1.S_2 {
     @Override
     public void d(O1.g0_2 tracks) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
-        U.e0_2 counter = trackVersion;
+        U.e0_2 counter = tracksVersion;
         // The counter goes up on every call, even when the tracks are equal, so each call is
         // observable; for example, 4 becomes 5.
         counter.h(counter.g() + 1);
@@ -127,10 +127,10 @@ public final class PlayerListener implements O1.S_2 {
         if (message == null) {
             message = "Playback error";
         }
-        // The message is set before hasError, so code that reads errorMessage after seeing
-        // hasError finds it already filled.
+        // The message is set before controlsVisible, so code that reads errorMessage after seeing
+        // controlsVisible finds it already filled.
         errorMessage.setValue(message);
-        hasError.setValue((Object) true);
+        controlsVisible.setValue(true);
     }
 
     @Override

@@ -16,12 +16,12 @@ public class PlayerScreenContent implements functions.ComposableFunction {
     public final Object state;
     public final int mode;
 
-    public PlayerScreenContent(int checksum, List entries, functions.ComposableCallback onSelect, functions.ComposableFunction0 selectedIndex, functions.ComposableFunction0 onDismiss, int flags) {
+    public PlayerScreenContent(int trackType, List entries, functions.ComposableCallback onSelect, functions.ComposableFunction0 onDisable, functions.ComposableFunction0 onDismiss, int flags) {
         this.mode = 0;
-        this.selector = checksum;
+        this.selector = trackType;
         this.first = entries;
         this.second = onSelect;
-        this.action = selectedIndex;
+        this.action = onDisable;
         this.state = onDismiss;
         this.flags = flags;
     }

@@ -78,10 +78,10 @@ public final class PortalActivationTask extends lambdas.SuspendBlock implements 
             flow.StateFlowHolder stateFlowHolder3 = this.viewModel.uiState;
             stateFlowHolder3.updateState(null, orbitUiState2);
         } else {
-            boolean equals = remoteDevice.sourceType.equals("xtream");
+            boolean isXtream = remoteDevice.sourceType.equals("xtream");
             String updatedAt = remoteDevice.updatedAt;
-            String serverListener;
-            if (equals && !text.StringUtils.isBlank(serverListener = remoteDevice.server)) {
+            String server;
+            if (isXtream && !text.StringUtils.isBlank(server = remoteDevice.server)) {
                 // This must be set before addXtreamProfile, which refuses to add a profile while
                 // the device is not activated.
                 this.viewModel.deviceActivated = true;
@@ -97,7 +97,7 @@ public final class PortalActivationTask extends lambdas.SuspendBlock implements 
                     // Stored even when addXtreamProfile then returns early on a blank username or
                     // password.
                     this.viewModel.activeServerKey = updatedAt;
-                    this.viewModel.addXtreamProfile(remoteDevice.name, serverListener, remoteDevice.username, remoteDevice.password);
+                    this.viewModel.addXtreamProfile(remoteDevice.name, server, remoteDevice.username, remoteDevice.password);
                 }
             } else {
                 // Any other source type, or an Xtream source with a blank server, activates the
