@@ -34,7 +34,7 @@ public class ExternalActions implements e4.a_2 {
                 int sdk = Build.VERSION.SDK_INT;
                 // Picture-in-picture params need API 26, so on older devices this case does
                 // nothing.
-                if (sdk >= 26) {
+                if (sdk >= Build.VERSION_CODES.O) {
                     // Find the hosting activity by unwrapping context wrappers.
                     Context ctx;
                     Context current = context;
@@ -62,7 +62,7 @@ public class ExternalActions implements e4.a_2 {
                         PictureInPictureParams.Builder builder =
                                 I.s_2.e().setAspectRatio(new Rational(16, 9));
                         // L0.H_2.i is applied only on API 31 and above.
-                        if (sdk >= 31) {
+                        if (sdk >= Build.VERSION_CODES.S) {
                             L0.H_2.i(builder);
                         }
                         I.s_2.y(activity, builder.build());
@@ -72,7 +72,7 @@ public class ExternalActions implements e4.a_2 {
 
             case 1:
                 Intent connectIntent = new Intent(
-                        "android.intent.action.VIEW",
+                        Intent.ACTION_VIEW,
                         Uri.parse("https://player.portal.example/#connect")
                 );
                 // No exception is caught here, so if no app handles the VIEW intent, startActivity
@@ -82,7 +82,7 @@ public class ExternalActions implements e4.a_2 {
 
             case 2:
                 Intent telegramIntent = new Intent(
-                        "android.intent.action.VIEW",
+                        Intent.ACTION_VIEW,
                         Uri.parse("https://t.me/support_contact")
                 );
                 context.startActivity(telegramIntent);
@@ -90,7 +90,7 @@ public class ExternalActions implements e4.a_2 {
 
             default:
                 Intent whatsappIntent = new Intent(
-                        "android.intent.action.VIEW",
+                        Intent.ACTION_VIEW,
                         Uri.parse("https://wa.me/15550100000")
                 );
                 context.startActivity(whatsappIntent);

@@ -616,7 +616,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
 
         // The badge button exists only on API 26 and later. The outer group keeps the slot layout
         // the same on older versions.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             bindbundle.startReplaceableGroup(
                     5004770);
