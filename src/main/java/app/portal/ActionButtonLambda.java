@@ -21,7 +21,7 @@ public class ActionButtonLambda implements e4.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         S3.n_2 unit = S3.n_2.a;
-        // Kinds 0, 1, 3 and any kind of 4 or more call p0_2.f and differ only in the icon content.
+        // Kinds 0, 1, 3 and any kind of 4 or more call p0_2.f and differ only in the button content.
         // Only kind 2 uses p0_2.b, with accent colours.
         switch (this.kind) {
             case 0:
@@ -32,7 +32,7 @@ public class ActionButtonLambda implements e4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.R();
                     } else {
-                        e0.e_2 icon = PortalComposables.leadingIconContent;
+                        e0.e_2 icon = PortalComposables.exitButtonContent;
                         p0_2.f(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368);
                     }
                     return unit;
@@ -43,7 +43,7 @@ public class ActionButtonLambda implements e4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.R();
                     } else {
-                        e0.e_2 icon = PortalComposables.trailingIconContent;
+                        e0.e_2 icon = PortalComposables.closeButtonContent;
                         p0_2.f(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368);
                     }
                     return unit;

@@ -79,7 +79,7 @@ public class ScreenContentLambda implements e4.e_2 {
                         composer.p(false);
                         w.V_2 contentPadding = R.o_2.a;
                         p0_2.b(onClick, null, false, null, R.o_2.a(ThemeColors.accent, r0.t.b, composer, 12), null, null,
-                                null, null, PortalComposables.playerButtonContent, composer, 805306368, 494);
+                                null, null, PortalComposables.retryButtonContent, composer, 805306368, 494);
                     }
                     return unit;
                 }
