@@ -26,21 +26,21 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Renders one of two bodies, chosen by kind. For kind 0, state must be an OrbitUiState, screen a
+ * Renders one of two bodies, chosen by kind. For kind 0, state must be an OrbitUiState, owner a
  * PortalViewModel and selectedKeys a Set of item keys. For any other kind, state must be a List of
- * S3.g_2 entries holding a String key and label, screen a Context, and selectedKeys a U.Y_2. A
+ * S3.g_2 entries holding a String key and label, owner a Context, and selectedKeys a U.Y_2. A
  * mismatch fails with ClassCastException at the first cast in f.
  */
 public final class ScreenLambda implements e4.f_2 {
     public final int kind;
     public final Object state;
-    public final Object screen;
+    public final Object owner;
     public final Object selectedKeys;
 
-    public ScreenLambda(Object state, Object screen, Object selectedKeys, int kind) {
+    public ScreenLambda(Object state, Object owner, Object selectedKeys, int kind) {
         this.kind = kind;
         this.state = state;
-        this.screen = screen;
+        this.owner = owner;
         this.selectedKeys = selectedKeys;
     }
 
@@ -102,7 +102,7 @@ public final class ScreenLambda implements e4.f_2 {
                     // a branch.
                     composer.W(-463648532);
                     U.c_2 emptyMarker = U.j_2.a;
-                    PortalViewModel viewModel = (PortalViewModel) this.screen;
+                    PortalViewModel viewModel = (PortalViewModel) this.owner;
                     String profileName = null;
                     OrbitUiState uiState = (OrbitUiState) this.state;
                     // In the wide case the top bar is emitted before the content with false. The
@@ -645,13 +645,13 @@ public final class ScreenLambda implements e4.f_2 {
                             boolean launchChanged = composer.h(viewModel);
                             Object launchSlot = composer.L();
                             if (launchChanged || launchSlot == emptyMarker) {
-                                // Unlike the method references around it, onBack is a
+                                // Unlike the method references around it, onReload is a
                                 // LaunchOnScopeAction built from the view model. It is rebuilt
                                 // under the same condition as the others.
                                 launchSlot = new LaunchOnScopeAction(viewModel, 0);
                                 composer.h0(launchSlot);
                             }
-                            e4.a_2 onBack = (e4.a_2) launchSlot;
+                            e4.a_2 onReload = (e4.a_2) launchSlot;
                             composer.p(false);
                             composer.W(5004770);
                             boolean logoutChanged = composer.h(viewModel);
@@ -664,7 +664,7 @@ public final class ScreenLambda implements e4.f_2 {
                             composer.p(false);
                             e4.a_2 onLogout = (e4.a_2) logoutRef;
                             String licenseMessage = uiState.licenseMessage;
-                            ProfileText.renderLogin(uiState.account, licenseMessage, onBack, onLogout, composer, 0);
+                            ProfileText.renderLogin(uiState.account, licenseMessage, onReload, onLogout, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -763,7 +763,7 @@ public final class ScreenLambda implements e4.f_2 {
                         String label = (String) entry.l;
                         e0.e_2 content = e0.j_2.d(1470965422, new LabelContent(label, 2), composer);
                         composer.W(-1746271574);
-                        Context context = (Context) this.screen;
+                        Context context = (Context) this.owner;
                         // The select action captures context, key and selectedKeys, but only
                         // context and key are checked for a change before it is rebuilt.
                         boolean menuChanged = composer.h(context) | composer.f(key);
