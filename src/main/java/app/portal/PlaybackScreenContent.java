@@ -10,30 +10,30 @@ public class PlaybackScreenContent implements functions.ComposableFunction {
     public final Object source;
     public final Object state;
     public final functions.ComposableFunction0 action;
-	public final boolean autoPlay;
-	public final boolean muted;
+	public final boolean selected;
+	public final boolean compactOrFavorite;
 	public final int flags;
 	public final int extraFlags;
 	public final int mode;
 
-    public PlaybackScreenContent(String text, composition.ContentBlock input, functions.ComposableFunction0 action, boolean enabled, boolean selected, int flags, int extraFlags) {
+    public PlaybackScreenContent(String text, composition.ContentBlock input, functions.ComposableFunction0 action, boolean selected, boolean compact, int flags, int extraFlags) {
         this.mode = 0;
         this.source = text;
         this.state = input;
         this.action = action;
-        this.autoPlay = enabled;
-        this.muted = selected;
+        this.selected = selected;
+        this.compactOrFavorite = compact;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
 
-	public PlaybackScreenContent(StreamItem item, functions.ComposableFunction0 action, layout.Modifier2 modifier, boolean focusRequester, boolean onClick, int flags, int extraFlags) {
+	public PlaybackScreenContent(StreamItem item, functions.ComposableFunction0 action, layout.Modifier2 modifier, boolean selected, boolean favorite, int flags, int extraFlags) {
 		this.mode = 1;
 		this.source = item;
 		this.action = action;
 		this.state = modifier;
-		this.autoPlay = focusRequester;
-		this.muted = onClick;
+		this.selected = selected;
+		this.compactOrFavorite = favorite;
 		this.flags = flags;
 		this.extraFlags = extraFlags;
 	}
@@ -46,12 +46,12 @@ public class PlaybackScreenContent implements functions.ComposableFunction {
                 // Only flags gets bit 0 set; extraFlags is passed through unchanged, and the
                 // second argument is ignored.
                 int i = composeruntime.ComposerOps.updateChangedFlags(this.flags | 1);
-                app.ui.PlayerComposables.ChipLabel((String)this.source, (composition.ContentBlock)this.state, this.action, this.autoPlay, this.muted, p2a, i, this.extraFlags);
+                app.ui.PlayerComposables.ChipLabel((String)this.source, (composition.ContentBlock)this.state, this.action, this.selected, this.compactOrFavorite, p2a, i, this.extraFlags);
                 return core.UnitValue.INSTANCE;
             default:
                 composeruntime.ComposerHandle p2b = (composeruntime.ComposerHandle)p1;
                 int i2 = composeruntime.ComposerOps.updateChangedFlags(this.flags | 1);
-                app.components.ProfileText.ProfileRow((StreamItem)this.source, this.action, (layout.Modifier2)this.state, this.autoPlay, this.muted, p2b, i2, this.extraFlags);
+                app.components.ProfileText.ProfileRow((StreamItem)this.source, this.action, (layout.Modifier2)this.state, this.selected, this.compactOrFavorite, p2b, i2, this.extraFlags);
                 return core.UnitValue.INSTANCE;
         }
     }
