@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.compose.ActionCallback;
 import app.compose.ComposerHelpers;
 import app.menu.ProfileMenuComposables;
-import app.menu.ProfileSelectAction;
+import app.tv.menu.ProfileSelectAction;
 import app.player.PlayerComposables;
 import app.profile.ProfileText;
 import app.series.SeriesScreens;

@@ -91,7 +91,7 @@ public final class ItemRowContent implements e4.g_2 {
                     boolean zF2 = composer.f(this.onSelect) | composer.f(orbitProfile);
                     Object objL2 = composer.L();
                     if (zF2 || objL2 == U.j_2.a) {
-                        objL2 = new ProfileSelectAction2(this.onSelect, orbitProfile, 0);
+                        objL2 = new ProfileSelectAction(this.onSelect, orbitProfile, 0);
                         composer.h0(objL2);
                     }
                     e4.a_2 onClick2 = (e4.a_2) objL2;

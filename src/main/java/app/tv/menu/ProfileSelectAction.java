@@ -4,13 +4,12 @@ import com.mivirel.iptvpro.data.model.OrbitProfile;
 
 import core.Unit;
 import functions.ComposableCallback;
-import functions.ComposableFunction0;
 
 /**
  * Click handler that passes the captured profile to onSelect. Every variant does the same thing
  * and returns Unit.
  */
-public final class ProfileSelectAction implements ComposableFunction0 {
+public final class ProfileSelectAction implements e4.a_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final ComposableCallback $onSelect;
