@@ -81,19 +81,19 @@ import java.util.Locale;
  */
 public final class ActivationCardContent implements ComposableFunction {
     public final String status;
-    public final boolean enabled;
+    public final boolean loading;
     public final ComposableFunction0 onClick;
     public final Context context;
     public final String macAddress;
     public final String deviceKey;
 
-    public ActivationCardContent(String str, boolean z, ComposableFunction0 composableFunction0, Context context, String str2, String str3) {
-        this.status = str;
-        this.enabled = z;
-        this.onClick = composableFunction0;
+    public ActivationCardContent(String status, boolean loading, ComposableFunction0 onClick, Context context, String macAddress, String deviceKey) {
+        this.status = status;
+        this.loading = loading;
+        this.onClick = onClick;
         this.context = context;
-        this.macAddress = str2;
-        this.deviceKey = str3;
+        this.macAddress = macAddress;
+        this.deviceKey = deviceKey;
     }
 
     @Override
@@ -289,15 +289,15 @@ public final class ActivationCardContent implements ComposableFunction {
                 statusColor = ColorValue.copy(0.75F, base);
             }
             TextComposables.Text(upperCase, null, statusColor, 0L, null, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 261050);
-            boolean z = this.enabled;
+            boolean loading = this.loading;
             // The reload button gets a fixed height of 52 and a guideDimen padding on one edge
             // only. Its width comes from the column's fill-width modifier.
             ModifierChain modifier5 = Sizes.height(Spacers.paddingEdges(arrangement, 0.0F, guideDimen, 0.0F, 0.0F, 13), 52);
             ThemeTextStyle onPrimary = Theme.theme(ColorUtils.colorOf(4279687669L), ColorValue.dark, composer2, 12);
-            RememberedLambda rememberComposableLambda = ComposableLambdas.composableLambda(1048831625, new ReloadButtonContent(2, z), composer2);
-            // The reload button is given the negation of enabled, while its content lambda
-            // receives enabled itself. Both read the same field, so they always change together.
-            ButtonComposables.Button(this.onClick, modifier5, !z, null, onPrimary, null, null, null, null, rememberComposableLambda, composer2, 805306416, 488);
+            RememberedLambda rememberComposableLambda = ComposableLambdas.composableLambda(1048831625, new ReloadButtonContent(2, loading), composer2);
+            // The reload button is enabled while not loading, and its content lambda shows the
+            // loading state. Both read the same field, so they always change together.
+            ButtonComposables.Button(this.onClick, modifier5, !loading, null, onPrimary, null, null, null, null, rememberComposableLambda, composer2, 805306416, 488);
             // Each ExternalActions callback is remembered in its own group and is rebuilt only
             // when the context instance changes or the slot is empty.
             composer2.startReplaceableGroup(5004770);

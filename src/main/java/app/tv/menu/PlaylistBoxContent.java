@@ -77,19 +77,19 @@ import java.util.List;
  */
 public final class PlaylistBoxContent implements ComposableItem {
     public final String status;
-    public final boolean enabled;
+    public final boolean loading;
     public final ComposableFunction0 onClick;
     public final Context context;
     public final String macAddress;
     public final String deviceKey;
 
-    public PlaylistBoxContent(String str, boolean z, ComposableFunction0 composableFunction0, Context context, String str2, String str3) {
-        this.status = str;
-        this.enabled = z;
-        this.onClick = composableFunction0;
+    public PlaylistBoxContent(String status, boolean loading, ComposableFunction0 onClick, Context context, String macAddress, String deviceKey) {
+        this.status = status;
+        this.loading = loading;
+        this.onClick = onClick;
         this.context = context;
-        this.macAddress = str2;
-        this.deviceKey = str3;
+        this.macAddress = macAddress;
+        this.deviceKey = deviceKey;
     }
 
     @Override
@@ -105,23 +105,23 @@ public final class PlaylistBoxContent implements ComposableItem {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(BoxWithConstraints) ? 4 : 2) : intValue) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // isCompact is true when the maximum width is 760 or more. That is the branch that
+            // isWide is true when the maximum width is 760 or more. That is the branch that
             // builds the two-pane row; widths below 760 get the single scrolling box.
-            boolean isCompact = Dimensions.compare(BoxWithConstraints.maxWidth(), 760) >= 0;
+            boolean isWide = Dimensions.compare(BoxWithConstraints.maxWidth(), 760) >= 0;
             String str = this.macAddress;
             String str2 = this.deviceKey;
             String str3 = this.status;
-            boolean z = this.enabled;
+            boolean loading = this.loading;
             ComposableFunction0 composableFunction0 = this.onClick;
             Context context = this.context;
             // The activation card is built once, before the branch, and invoked in both layouts.
             // Both layouts therefore show the same status, MAC address, device key and click
             // handler, and the lambda key stays the same whichever branch runs.
-            RememberedLambda rememberComposableLambda = ComposableLambdas.composableLambda(1124350895, new ActivationCardContent(str3, z, composableFunction0, context, str, str2), composer);
+            RememberedLambda rememberComposableLambda = ComposableLambdas.composableLambda(1124350895, new ActivationCardContent(str3, loading, composableFunction0, context, str, str2), composer);
             HorizontalAlign start = Alignments.start;
             ModifierRoot companion2 = ModifierRoot.none;
             // Wide screens get a side-by-side layout; narrower ones only the scrolling activation card.
-            if (isCompact) {
+            if (isWide) {
                 // The two branches use different replaceable group keys. When the width crosses
                 // the threshold, the old branch's content is replaced, not reused.
                 composer.startReplaceableGroup(1039053216);

@@ -113,16 +113,16 @@ public final class PlaylistScreen implements ComposableItem {
     public final Context context;
     public final List profiles;
     public final ComposableValidator onValidate;
-    public final MutableState nameState;
-    public final MutableState urlState;
+    public final MutableState serverUrlState;
+    public final MutableState passwordState;
     public final boolean isSubmitting;
     public final FocusRequester formState;
     public final MutableState usernameState;
     public final ComposableCallback onProfileEdit;
-    public final MutableState macState;
+    public final MutableState profileNameState;
     public final ComposableCallback onProfileSelected;
 
-    public PlaylistScreen(String macAddress, String deviceKey, String playlistName, boolean isSubmitting, ComposableFunction0 onSubmit, List profiles, MutableState isProfilesCollapsed, FocusRequester formState, ComposableValidator onValidate, Context context, ComposableCallback onProfileSelected, ComposableCallback onProfileEdit, MutableState macState, MutableState nameState, MutableState usernameState, MutableState urlState) {
+    public PlaylistScreen(String macAddress, String deviceKey, String playlistName, boolean isSubmitting, ComposableFunction0 onSubmit, List profiles, MutableState isProfilesCollapsed, FocusRequester formState, ComposableValidator onValidate, Context context, ComposableCallback onProfileSelected, ComposableCallback onProfileEdit, MutableState profileNameState, MutableState serverUrlState, MutableState usernameState, MutableState passwordState) {
         this.macAddress = macAddress;
         this.deviceKey = deviceKey;
         this.playlistName = playlistName;
@@ -135,10 +135,10 @@ public final class PlaylistScreen implements ComposableItem {
         this.context = context;
         this.onProfileSelected = onProfileSelected;
         this.onProfileEdit = onProfileEdit;
-        this.macState = macState;
-        this.nameState = nameState;
+        this.profileNameState = profileNameState;
+        this.serverUrlState = serverUrlState;
         this.usernameState = usernameState;
-        this.urlState = urlState;
+        this.passwordState = passwordState;
     }
 
     @Override
@@ -375,15 +375,15 @@ public final class PlaylistScreen implements ComposableItem {
                 composer.startReplaceGroup(-1930321600);
                 TextComposables.text(StringResources.stringResource(2131492951, composer), null, 0L, 0L, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(textStyles)).labelStyle, composer, 1572864, 0, 131006);
                 Spacers.spacer(composer, Sizes.height(modifierRoot, 18));
-                MutableState macState = this.macState;
-                String firstValue = (String) macState.getValue();
+                MutableState profileNameState = this.profileNameState;
+                String firstValue = (String) profileNameState.getValue();
                 composer.startReplaceGroup(5004770);
                 Object firstCallback = composer.rememberedValue();
                 // These field callbacks are remembered with no keys, so they keep writing to the
                 // MutableState seen on first composition. The caller must pass the same state
                 // objects on every recomposition.
                 if (firstCallback == empty) {
-                    firstCallback = new StateCallback(macState, 7);
+                    firstCallback = new StateCallback(profileNameState, 7);
                     composer.updateRememberedValue(firstCallback);
                 }
                 ComposableCallback onFirstChange = (ComposableCallback) firstCallback;
@@ -391,12 +391,12 @@ public final class PlaylistScreen implements ComposableItem {
                 TextFieldComposables.textField(firstValue, onFirstChange, fillMaxWidth, false, false, null, PlaylistScreenContent.textStyleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 float fieldGap = 10;
                 Spacers.spacer(composer, Sizes.height(modifierRoot, fieldGap));
-                MutableState nameState = this.nameState;
-                String secondValue = (String) nameState.getValue();
+                MutableState serverUrlState = this.serverUrlState;
+                String secondValue = (String) serverUrlState.getValue();
                 composer.startReplaceGroup(5004770);
                 Object secondCallback = composer.rememberedValue();
                 if (secondCallback == empty) {
-                    secondCallback = new StateCallback(nameState, 5);
+                    secondCallback = new StateCallback(serverUrlState, 5);
                     composer.updateRememberedValue(secondCallback);
                 }
                 ComposableCallback onSecondChange = (ComposableCallback) secondCallback;
@@ -405,7 +405,7 @@ public final class PlaylistScreen implements ComposableItem {
                 ComposableLambda overlineLabel = PlaylistScreenContent.textStyleOverline;
                 // These aliases are what the submit check and the remembered actions read.
                 // Changing which state they point to changes validation.
-                ValueState secondField = nameState;
+                ValueState secondField = serverUrlState;
                 TextFieldComposables.textField(secondValue, onSecondChange, fillMaxWidth, false, false, null, captionLabel, overlineLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 Spacers.spacer(composer, Sizes.height(modifierRoot, fieldGap));
                 MutableState usernameState = this.usernameState;
@@ -422,9 +422,9 @@ public final class PlaylistScreen implements ComposableItem {
                 ValueState thirdField = usernameState;
                 TextFieldComposables.textField(thirdValue, onThirdChange, fillMaxWidth, false, false, null, displayLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 Spacers.spacer(composer, Sizes.height(modifierRoot, fieldGap));
-                MutableState urlState = this.urlState;
-                String fourthValue = (String) urlState.getValue();
-                // The fourth field, backed by urlState, is shown masked. A new mask is built on
+                MutableState passwordState = this.passwordState;
+                String fourthValue = (String) passwordState.getValue();
+                // The fourth field, backed by passwordState, is shown masked. A new mask is built on
                 // each pass.
                 PasswordMask mask = new PasswordMask();
                 composer.startReplaceGroup(-1224400529);
@@ -437,7 +437,7 @@ public final class PlaylistScreen implements ComposableItem {
                 // The four field states are captured, not keyed, so the same rule about stable
                 // state objects applies.
                 if (validateChanged || doneAction == empty) {
-                    doneAction = new ValidateLambda(formState, onValidate, macState, secondField, thirdField, urlState, 0);
+                    doneAction = new ValidateLambda(formState, onValidate, profileNameState, secondField, thirdField, passwordState, 0);
                     composer.updateRememberedValue(doneAction);
                 }
                 ComposableCallback onDone = (ComposableCallback) doneAction;
@@ -446,13 +446,13 @@ public final class PlaylistScreen implements ComposableItem {
                 composer.startReplaceGroup(5004770);
                 Object fourthCallback = composer.rememberedValue();
                 if (fourthCallback == empty) {
-                    fourthCallback = new StateCallback(urlState, 6);
+                    fourthCallback = new StateCallback(passwordState, 6);
                     composer.updateRememberedValue(fourthCallback);
                 }
                 ComposableCallback onFourthChange = (ComposableCallback) fourthCallback;
                 composer.end(false);
                 ComposableLambda monoLabel = PlaylistScreenContent.textStyleMono;
-                ValueState fourthField = urlState;
+                ValueState fourthField = passwordState;
                 TextFieldComposables.textField(fourthValue, onFourthChange, fillMaxWidth, false, false, null, monoLabel, null, null, null, null, null, null, false, mask, null, keyboardActions, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8175544);
                 Spacers.spacer(composer, Sizes.height(modifierRoot, 20));
                 // Saving needs an http(s) address, both remaining fields filled and no submission running.
@@ -466,7 +466,7 @@ public final class PlaylistScreen implements ComposableItem {
                 if (saveChanged || saveAction == empty) {
                     // The save button and the keyboard done action pass the same four states and
                     // validator, so both paths validate the same input.
-                    saveAction = new ValidateLambda(formState, onValidate, macState, secondField, thirdField, fourthField, 0);
+                    saveAction = new ValidateLambda(formState, onValidate, profileNameState, secondField, thirdField, fourthField, 0);
                     composer.updateRememberedValue(saveAction);
                 }
                 ComposableFunction0 onSave = (ComposableFunction0) saveAction;
