@@ -10,12 +10,12 @@ public class ActionButtonContent implements e4.e_2 {
      */
     public final int $r8$classId;
     public final e4.a_2 $action;
-    public final boolean $isLoading;
+    public final boolean $isFavorite;
 
-    public ActionButtonContent(int classId, e4.a_2 action, boolean isLoading) {
+    public ActionButtonContent(int classId, e4.a_2 action, boolean isFavorite) {
         $r8$classId = classId;
         this.$action = action;
-        this.$isLoading = isLoading;
+        this.$isFavorite = isFavorite;
     }
 
     @Override
@@ -25,11 +25,11 @@ public class ActionButtonContent implements e4.e_2 {
                 {
                     U.F_2 $composer = (U.F_2) composerArg;
                     // Skips only when (changed & 3) is 2 and A() holds. $action is passed straight
-                    // through, so $isLoading changes only the content, not the click.
+                    // through, so $isFavorite changes only the content, not the click.
                     if ((((Number) changedArg).intValue() & 3) == 2 && $composer.A()) {
                         $composer.R();
                     } else {
-                        e0.e_2 content = e0.j_2.d(1279289573, new ReloadButtonContent(0, $isLoading), $composer);
+                        e0.e_2 content = e0.j_2.d(1279289573, new ReloadButtonContent(0, $isFavorite), $composer);
                         p0_2.e($action, null, false, null, null, null, null, null, null, content, $composer, 805306368);
                     }
                     return S3.n_2.a;
@@ -40,7 +40,7 @@ public class ActionButtonContent implements e4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && $composer.A()) {
                         $composer.R();
                     } else {
-                        e0.e_2 content = e0.j_2.d(-587274375, new ReloadButtonContent(1, $isLoading), $composer);
+                        e0.e_2 content = e0.j_2.d(-587274375, new ReloadButtonContent(1, $isFavorite), $composer);
                         p0_2.f($action, null, false, null, null, null, null, null, null, content, $composer, 805306368);
                     }
                     return S3.n_2.a;

@@ -18,13 +18,13 @@ import java.util.Set;
  */
 public class ConstraintsContent implements e4.f_2 {
     public final OrbitUiState uiState;
-    public final e4.c_2 onPlay;
+    public final e4.c_2 onCategoryClick;
     public final e4.c_2 onChoose;
     public final Set selectedKeys;
 
     public ConstraintsContent(OrbitUiState orbitUiState, e4.c_2 callback, e4.c_2 callback2, Set set) {
         this.uiState = orbitUiState;
-        this.onPlay = callback;
+        this.onCategoryClick = callback;
         this.onChoose = callback2;
         this.selectedKeys = set;
     }
@@ -71,7 +71,7 @@ public class ConstraintsContent implements e4.f_2 {
                 CatalogState catalog = uiState.catalog;
                 List categories = catalog.categories;
                 k0.q_2 sidebarModifier = w.e0_2.i(modifierCompanion, 210).a(w.e0_2.b);
-                PlayerComposables.CategoryHeader(categories, catalog.selectedCategoryId, this.onPlay, sidebarModifier, composer, 3072);
+                PlayerComposables.CategoryHeader(categories, catalog.selectedCategoryId, this.onCategoryClick, sidebarModifier, composer, 3072);
             }
             composer.p(false);
             // Exactly one of the empty message and the grid is produced. An empty items list never

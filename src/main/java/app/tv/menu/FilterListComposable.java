@@ -21,18 +21,18 @@ public final class FilterListComposable implements ComposableFunction {
     public final List $options;
     public final Set $selectedKeys;
     public final ComposableCallback $onOptionSelected;
-    public final Modifier $listState;
+    public final Modifier $modifier;
     public final int $$changed;
 
     /**
-     * The modifier argument is stored in $listState, and i becomes the stored changed flags.
+     * i becomes the stored changed flags.
      */
     public FilterListComposable(List list, Set set, ComposableCallback onOptionSelected, Modifier modifier, int i, int variant) {
         this.variant = variant;
         this.$options = list;
         this.$selectedKeys = set;
         this.$onOptionSelected = onOptionSelected;
-        this.$listState = modifier;
+        this.$modifier = modifier;
         this.$$changed = i;
     }
 
@@ -44,13 +44,13 @@ public final class FilterListComposable implements ComposableFunction {
                 ((Number) changed).intValue();
                 // Only the changed flags get bit 0 set. The incoming value is only unboxed, and a
                 // non-Number throws ClassCastException.
-                ProfileText.filterList(this.$options, this.$selectedKeys, this.$onOptionSelected, this.$listState, composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
+                ProfileText.filterList(this.$options, this.$selectedKeys, this.$onOptionSelected, this.$modifier, composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) $composer;
                 ((Number) changed).intValue();
-                ProfileText.filterList(this.$options, this.$selectedKeys, this.$onOptionSelected, this.$listState, composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
+                ProfileText.filterList(this.$options, this.$selectedKeys, this.$onOptionSelected, this.$modifier, composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -54,14 +54,14 @@ public class PlaybackLambda implements ComposableFunction {
         this.changedFlags = changedFlags;
     }
 
-    public PlaybackLambda(StreamItem streamItem, List candidates, PlaybackRequest playbackRequest, boolean isLive, ComposableFunction0 onPlay, ComposableFunction0 onBack, Modifier modifier, int changedFlags) {
+    public PlaybackLambda(StreamItem streamItem, List candidates, PlaybackRequest playbackRequest, boolean isFavorite, ComposableFunction0 onOpen, ComposableFunction0 onToggleFavorite, Modifier modifier, int changedFlags) {
         this.kind = 0;
         this.item = streamItem;
         this.candidates = candidates;
         this.request = playbackRequest;
-        this.isLive = isLive;
-        this.onPlay = onPlay;
-        this.onBack = onBack;
+        this.isLive = isFavorite;
+        this.onPlay = onOpen;
+        this.onBack = onToggleFavorite;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }

@@ -12,8 +12,9 @@ import w.e0_2;
 // Button contents; the class id selects the button, the flag switches icon or progress state.
 public final class ReloadButtonContent implements e4.f_2 {
     /**
-     * Ids 0 and 1 always draw an icon and a label, with $isLoading choosing the icon. Ids 2, 3 and
-     * the default swap the label for a progress indicator while loading.
+     * Ids 0 and 1 always draw an icon and a label, with $isLoading (there the favourite flag)
+     * choosing the icon. Ids 2, 3 and the default swap the label for a progress indicator while
+     * loading.
      */
     public final int $r8$classId;
     public final boolean $isLoading;

@@ -24,21 +24,21 @@ public class SplitPaneContent implements e4.f_2 {
     public final OrbitUiState $state;
     public final e4.c_2 $onCategoryClick;
     public final StreamItem $selectedItem;
-    public final Set $selectedItemIds;
+    public final Set $favoriteKeys;
     public final e4.c_2 $onItemClick;
     public final PlaybackRequest $playerRequest;
     public final e4.c_2 $onPlay;
-    public final e4.c_2 $onPreview;
+    public final e4.c_2 $onToggleFavorite;
 
-    public SplitPaneContent(OrbitUiState state, e4.c_2 onCategoryClick, StreamItem selectedItem, Set selectedItemIds, e4.c_2 onItemClick, PlaybackRequest playerRequest, e4.c_2 onPlay, e4.c_2 onPreview) {
+    public SplitPaneContent(OrbitUiState state, e4.c_2 onCategoryClick, StreamItem selectedItem, Set favoriteKeys, e4.c_2 onItemClick, PlaybackRequest playerRequest, e4.c_2 onPlay, e4.c_2 onToggleFavorite) {
         this.$state = state;
         this.$onCategoryClick = onCategoryClick;
         $selectedItem = selectedItem;
-        $selectedItemIds = selectedItemIds;
+        $favoriteKeys = favoriteKeys;
         this.$onItemClick = onItemClick;
         $playerRequest = playerRequest;
         this.$onPlay = onPlay;
-        this.$onPreview = onPreview;
+        this.$onToggleFavorite = onToggleFavorite;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class SplitPaneContent implements e4.f_2 {
             k0.n_2 modifier = k0.n_2.a;
             U.c_2 empty = U.j_2.a;
             String noKey = null;
-            e4.c_2 onPreview = this.$onPreview;
+            e4.c_2 onToggleFavorite = this.$onToggleFavorite;
             e4.c_2 onPlay = this.$onPlay;
             OrbitUiState state = this.$state;
             if (useExpanded) {
@@ -99,10 +99,10 @@ public class SplitPaneContent implements e4.f_2 {
                 k0.q_2 streamModifier = e0_2.i(modifier, 330).a(fillMaxHeight);
                 e4.c_2 onItemClick = this.$onItemClick;
                 StreamItem selectedItem = $selectedItem;
-                Set selectedItemIds = $selectedItemIds;
-                PlayerComposables.StreamList(streams, selectedItem, selectedItemIds, onItemClick, streamModifier, $composer, 24576);
+                Set favoriteKeys = $favoriteKeys;
+                PlayerComposables.StreamList(streams, selectedItem, favoriteKeys, onItemClick, streamModifier, $composer, 24576);
                 // With no selected item, a null key is passed to the lookup.
-                boolean isSelected = T3.m_2.x0((Iterable) selectedItemIds, selectedItem != null ? selectedItem.getKey() : noKey);
+                boolean isFavorite = T3.m_2.x0((Iterable) favoriteKeys, selectedItem != null ? selectedItem.getKey() : noKey);
                 $composer.W(-1633490746);
                 boolean playChanged = $composer.f(selectedItem) | $composer.f(onPlay);
                 Object playValue = $composer.L();
@@ -116,19 +116,19 @@ public class SplitPaneContent implements e4.f_2 {
                 e4.a_2 playAction = (e4.a_2) playValue;
                 $composer.p(false);
                 $composer.W(-1633490746);
-                boolean previewChanged = $composer.f(selectedItem) | $composer.f(onPreview);
-                Object previewValue = $composer.L();
-                if (previewChanged || previewValue == empty) {
-                    previewValue = new SelectedItemAction(selectedItem, onPreview, 4);
-                    $composer.h0(previewValue);
+                boolean favoriteChanged = $composer.f(selectedItem) | $composer.f(onToggleFavorite);
+                Object favoriteValue = $composer.L();
+                if (favoriteChanged || favoriteValue == empty) {
+                    favoriteValue = new SelectedItemAction(selectedItem, onToggleFavorite, 4);
+                    $composer.h0(favoriteValue);
                 }
-                e4.a_2 previewAction = (e4.a_2) previewValue;
+                e4.a_2 favoriteAction = (e4.a_2) favoriteValue;
                 $composer.p(false);
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
                 k0.q_2 playerModifier = new w.P(c4.b_2.h(1.0F, Float.MAX_VALUE), true).a(fillMaxHeight);
-                PlayerComposables.PlayerPanel(selectedItem, state.epg, $playerRequest, isSelected, playAction, previewAction, playerModifier, $composer, 0);
+                PlayerComposables.PlayerPanel(selectedItem, state.epg, $playerRequest, isFavorite, playAction, favoriteAction, playerModifier, $composer, 0);
                 // These two calls close the row opened above and then the W(586260842) group, in
                 // reverse order of opening.
                 $composer.p(true);
@@ -200,13 +200,13 @@ public class SplitPaneContent implements e4.f_2 {
                 k0.q_2 streamModifier = c3.c_2.L(1.0F);
                 e4.c_2 onItemClick = this.$onItemClick;
                 StreamItem selectedItem = $selectedItem;
-                Set selectedItemIds = $selectedItemIds;
-                PlayerComposables.StreamList(streams, selectedItem, selectedItemIds, onItemClick, streamModifier, $composer, 0);
+                Set favoriteKeys = $favoriteKeys;
+                PlayerComposables.StreamList(streams, selectedItem, favoriteKeys, onItemClick, streamModifier, $composer, 0);
                 $composer.W(658716860);
                 // Below 650 only the stream list is drawn; the W(658716860) group is opened and
                 // closed either way.
                 if (h1.f_2.a(maxWidth, 650) >= 0) {
-                    boolean isSelected = T3.m_2.x0((Iterable) selectedItemIds, selectedItem != null ? selectedItem.getKey() : noKey);
+                    boolean isFavorite = T3.m_2.x0((Iterable) favoriteKeys, selectedItem != null ? selectedItem.getKey() : noKey);
                     $composer.W(-1633490746);
                     boolean playChanged = $composer.f(selectedItem) | $composer.f(onPlay);
                     Object playValue = $composer.L();
@@ -217,16 +217,16 @@ public class SplitPaneContent implements e4.f_2 {
                     e4.a_2 playAction = (e4.a_2) playValue;
                     $composer.p(false);
                     $composer.W(-1633490746);
-                    boolean previewChanged = $composer.f(selectedItem) | $composer.f(onPreview);
-                    Object previewValue = $composer.L();
-                    if (previewChanged || previewValue == empty) {
-                        previewValue = new SelectedItemAction(selectedItem, onPreview, 6);
-                        $composer.h0(previewValue);
+                    boolean favoriteChanged = $composer.f(selectedItem) | $composer.f(onToggleFavorite);
+                    Object favoriteValue = $composer.L();
+                    if (favoriteChanged || favoriteValue == empty) {
+                        favoriteValue = new SelectedItemAction(selectedItem, onToggleFavorite, 6);
+                        $composer.h0(favoriteValue);
                     }
-                    e4.a_2 previewAction = (e4.a_2) previewValue;
+                    e4.a_2 favoriteAction = (e4.a_2) favoriteValue;
                     $composer.p(false);
                     k0.q_2 playerModifier = c3.c_2.L(1.2F);
-                    PlayerComposables.PlayerPanel(selectedItem, state.epg, $playerRequest, isSelected, playAction, previewAction, playerModifier, $composer, 0);
+                    PlayerComposables.PlayerPanel(selectedItem, state.epg, $playerRequest, isFavorite, playAction, favoriteAction, playerModifier, $composer, 0);
                 }
                 // Closing order is the 650 group, the inner row, the column, then the W(587454931)
                 // group; a new child must keep this nesting.
