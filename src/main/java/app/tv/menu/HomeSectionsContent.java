@@ -10,15 +10,16 @@ import app.portal.SectionClickHandler;
 import components.ProfileText;
 
 /**
+ * The home screen's sections: kind 0 the three big section tiles, any other kind the shortcut row.
  * Supplies two bodies through one f(...) entry point. The kind value picks which body runs, so
  * each instance serves only one of them.
  */
-public final class SettingsMenuContent implements e4.f_2 {
+public final class HomeSectionsContent implements e4.f_2 {
 
     public final int kind;
     public final e4.c_2 onSelect;
 
-    public SettingsMenuContent(int kind, e4.c_2 onSelect) {
+    public HomeSectionsContent(int kind, e4.c_2 onSelect) {
         this.kind = kind;
         this.onSelect = onSelect;
     }
@@ -29,13 +30,13 @@ public final class SettingsMenuContent implements e4.f_2 {
         // shortcut row. The third argument must be a Number or the cast throws.
         switch (this.kind) {
             case 0:
-                return invokeExtracted((w.o_2) receiver, (U.F_2) receiver2, ((Number) arg3).intValue());
+                return invokeSectionTiles((w.o_2) receiver, (U.F_2) receiver2, ((Number) arg3).intValue());
             default:
-                return invokeFlowRow((w.I_2) receiver, (U.F_2) receiver2, ((Number) arg3).intValue());
+                return invokeShortcutRow((w.I_2) receiver, (U.F_2) receiver2, ((Number) arg3).intValue());
         }
     }
 
-    private Object invokeExtracted(w.o_2 BoxWithConstraints, U.F_2 $composer, int i) {
+    private Object invokeSectionTiles(w.o_2 BoxWithConstraints, U.F_2 $composer, int i) {
         f4.k_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
         int $dirty = i;
         // The bits under mask 6 describe the receiver: 4 when $composer.f(...) returns true, 2
@@ -187,7 +188,7 @@ public final class SettingsMenuContent implements e4.f_2 {
         return S3.n_2.a;
     }
 
-    private Object invokeFlowRow(w.I_2 FlowRow, U.F_2 $composer, int i) {
+    private Object invokeShortcutRow(w.I_2 FlowRow, U.F_2 $composer, int i) {
         f4.k_2.f(FlowRow, "$this$FlowRow");
         // Unlike the tile block, i is tested directly. Mask 17 keeps bits 1 and 16, and 16
         // requires bit 16 set with bit 1 clear.
