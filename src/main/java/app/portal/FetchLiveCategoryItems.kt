@@ -12,4 +12,4 @@ internal suspend fun fetchLiveCategoryItems(
     viewModel: PortalViewModel,
     profile: OrbitProfile,
     category: Category,
-): List<StreamItem> = viewModel.playbackResolver.loadPlaybackSource(profile, ContentKind.LIVE, category.id)
+): List<StreamItem> = viewModel.playbackResolver.loadStreams(profile, ContentKind.LIVE, category.id)

@@ -12,13 +12,13 @@ internal suspend fun CoroutineScope.LoadCatchUpItems(
     viewModel.startLoading()
     runCatching {
         // Categories come from the LIVE cache; catch-up has no source of its own.
-        val sourceItems = viewModel.categoriesByKind[ContentKind.LIVE] ?: viewModel.playbackResolver.loadStreamSource(profile, ContentKind.LIVE).also { viewModel.categoriesByKind[ContentKind.LIVE] = it }
+        val liveCategories = viewModel.categoriesByKind[ContentKind.LIVE] ?: viewModel.playbackResolver.loadCategories(profile, ContentKind.LIVE).also { viewModel.categoriesByKind[ContentKind.LIVE] = it }
         // Uses and caches the full unfiltered live list, the same entry as a null category.
-        val itemsForArchive = viewModel.itemsByKind[ContentKind.LIVE] ?: viewModel.playbackResolver.loadPlaybackSource(profile, ContentKind.LIVE, null).also { viewModel.itemsByKind[ContentKind.LIVE] = it }
+        val itemsForArchive = viewModel.itemsByKind[ContentKind.LIVE] ?: viewModel.playbackResolver.loadStreams(profile, ContentKind.LIVE, null).also { viewModel.itemsByKind[ContentKind.LIVE] = it }
         
         // Channels with archive set but zero archive days are dropped.
         val channelsWithArchive = itemsForArchive.filter { it.archive && it.archiveDays > 0 }
-        sourceItems to channelsWithArchive
+        liveCategories to channelsWithArchive
     }.onSuccess { (categories, channelsWithArchive) ->
         val firstArchiveChannel = channelsWithArchive.firstOrNull()
         

@@ -14,12 +14,12 @@ internal suspend fun CoroutineScope.LoadCategoryStreams(
     viewModel.startLoading()
     runCatching {
         // Cached per kind, not per category, so switching categories reuses the first load.
-        val source = viewModel.categoriesByKind[kind] ?: viewModel.playbackResolver.loadStreamSource(profile, kind).also { viewModel.categoriesByKind[kind] = it }
+        val categories = viewModel.categoriesByKind[kind] ?: viewModel.playbackResolver.loadCategories(profile, kind).also { viewModel.categoriesByKind[kind] = it }
         // Only the unfiltered list of a kind is cached.
-        val items = viewModel.itemsByKind[kind]?.takeIf { categoryId == null } ?: viewModel.playbackResolver.loadPlaybackSource(profile, kind, categoryId).also { sourceItems ->
+        val items = viewModel.itemsByKind[kind]?.takeIf { categoryId == null } ?: viewModel.playbackResolver.loadStreams(profile, kind, categoryId).also { sourceItems ->
             if (categoryId == null) viewModel.itemsByKind[kind] = sourceItems
         }
-        source to items
+        categories to items
     }.onSuccess { (categories, items) ->
         val selectedItem = if (kind == ContentKind.LIVE) items.firstOrNull() else null
         // The old EPG is cleared so it isn't shown against the new list.

@@ -17,12 +17,12 @@ internal suspend fun CoroutineScope.LoadStreamDetails(
         withContext(Dispatchers.IO) {
             viewModel.playbackResolver.loadEpg(profile, streamItem.id, 100)
         }
-    }.onSuccess { programmers ->
+    }.onSuccess { epg ->
         // Apply only if the stream is still the selected one.
         val currentItem = viewModel.uiState.value.catalog.selectedItem
         // Compared by id, so an equal-id item picked again still receives this result.
         if (currentItem?.id == streamItem.id) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(epg = programmers)
+            viewModel.uiState.value = viewModel.uiState.value.copy(epg = epg)
         }
     }
 }

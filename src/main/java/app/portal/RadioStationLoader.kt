@@ -17,7 +17,7 @@ internal suspend fun PortalViewModel.loadRadioStations(
     runCatching {
         // Category names are matched case-insensitively as substrings, so any name containing
         // these letters counts, not only whole words.
-        val liveCategories = playbackResolver.loadStreamSource(profile, ContentKind.LIVE)
+        val liveCategories = playbackResolver.loadCategories(profile, ContentKind.LIVE)
             .filter { category ->
                 category.name.contains("radio", true) ||
                     category.name.contains("fm", true) ||
@@ -29,7 +29,7 @@ internal suspend fun PortalViewModel.loadRadioStations(
         val stations = if (liveCategories.isEmpty()) {
             // No radio categories: fall back to filtering all live streams by name
             playbackResolver
-                .loadPlaybackSource(profile, ContentKind.LIVE, null)
+                .loadStreams(profile, ContentKind.LIVE, null)
                 .filter { station ->
                     station.name.contains("radio", true) ||
                         station.name.contains("fm", true)

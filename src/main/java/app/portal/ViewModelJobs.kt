@@ -91,7 +91,7 @@ internal fun PortalViewModel.startLoading() = PortalViewModel.startLoading(this)
 internal fun PortalViewModel.showError(error: Throwable) = PortalViewModel.showError(this, error)
 
 internal suspend fun PortalViewModel.fetchKindAsync(kind: ContentKind, profile: OrbitProfile): Pair<ContentKind, List<StreamItem>> =
-    kind to playbackResolver.loadPlaybackSource(profile, kind, null)
+    kind to playbackResolver.loadStreams(profile, kind, null)
 
 /** The Kotlin form of OrbitUiState.copy, for the fields the jobs change. */
 internal fun OrbitUiState.copy(

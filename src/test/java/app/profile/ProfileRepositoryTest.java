@@ -142,7 +142,7 @@ public class ProfileRepositoryTest {
 
         AccountInfo account = await(c -> resolver.loadAccount(profile, c));
         assertTrue(account.isActive());
-        assertEquals(2, ((List<?>) await(c -> resolver.loadPlaybackSource(profile, ContentKind.LIVE, "1", c))).size());
+        assertEquals(2, ((List<?>) await(c -> resolver.loadStreams(profile, ContentKind.LIVE, "1", c))).size());
         assertEquals(2, ((List<?>) await(c -> resolver.loadEpg(profile, 103, 100, c))).size());
     }
 }

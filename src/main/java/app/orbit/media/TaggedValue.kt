@@ -247,14 +247,14 @@ class TaggedValue : q4.d_2, X_2, E3.n_2, C1.i_2, f0.d_2, O2.d_2 {
 
   }
 
-  suspend fun loadPlaybackSource(
+  suspend fun loadStreams(
     profile: OrbitProfile,
     kind: ContentKind,
-    query: String?,
+    categoryId: String?,
   ): List<StreamItem> {
       val api = value as ApiClient
       return withContext(Dispatchers.IO) {
-          api.playerApi(profile, kind, query)
+          api.playerApi(profile, kind, categoryId)
       }
   }
 
@@ -728,7 +728,7 @@ class TaggedValue : q4.d_2, X_2, E3.n_2, C1.i_2, f0.d_2, O2.d_2 {
     return d4.a_2.b(data.a.b(h1.q_2.b(d)), data.b.b(h1.q_2.c(d)))
   }
 
-  suspend fun loadStreamSource(
+  suspend fun loadCategories(
     profile: OrbitProfile,
     kind: ContentKind,
   ): List<Category> {
