@@ -167,8 +167,8 @@ public final class ScreenLambda implements e4.f_2 {
                     CatalogState catalog = uiState.catalog;
                     OrbitProfile activeProfile = uiState.activeProfile;
                     Set selectedKeySet = (Set) this.selectedKeys;
-                    // Ordinals 1 and 4 both show FavoritesScreen with a playback request, and 2
-                    // and 3 both show SeriesScreen. Within each pair, the cases differ only in the
+                    // Ordinals 1 and 4 both show LiveTvScreen with a playback request, and 2
+                    // and 3 both show VodScreen. Within each pair, the cases differ only in the
                     // last constructor argument of their callbacks.
                     switch (ordinal) {
                         case 0: {
@@ -272,7 +272,7 @@ public final class ScreenLambda implements e4.f_2 {
                             }
                             f4.i_2 favoriteRef = (f4.i_2) favoriteSlot;
                             composer.p(false);
-                            PlayerComposables.FavoritesScreen(uiState, selectedKeySet, request, categoryCallback, itemCallback, playCallback, (e4.c_2) favoriteRef, composer, 0);
+                            PlayerComposables.LiveTvScreen(uiState, selectedKeySet, request, categoryCallback, itemCallback, playCallback, (e4.c_2) favoriteRef, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -337,7 +337,7 @@ public final class ScreenLambda implements e4.f_2 {
                             }
                             f4.i_2 closeRef = (f4.i_2) closeSlot;
                             composer.p(false);
-                            PlayerComposables.SeriesScreen(uiState, selectedKeySet, categoryCallback, itemCallback, playCallback, favoriteCallback, episodeCallback, (e4.a_2) closeRef, composer, 0);
+                            PlayerComposables.VodScreen(uiState, selectedKeySet, categoryCallback, itemCallback, playCallback, favoriteCallback, episodeCallback, (e4.a_2) closeRef, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -402,7 +402,7 @@ public final class ScreenLambda implements e4.f_2 {
                             }
                             f4.i_2 closeRef = (f4.i_2) closeSlot;
                             composer.p(false);
-                            PlayerComposables.SeriesScreen(uiState, selectedKeySet, categoryCallback, itemCallback, playCallback, favoriteCallback, episodeCallback, (e4.a_2) closeRef, composer, 0);
+                            PlayerComposables.VodScreen(uiState, selectedKeySet, categoryCallback, itemCallback, playCallback, favoriteCallback, episodeCallback, (e4.a_2) closeRef, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -455,7 +455,7 @@ public final class ScreenLambda implements e4.f_2 {
                             }
                             f4.i_2 favoriteRef = (f4.i_2) favoriteSlot;
                             composer.p(false);
-                            PlayerComposables.FavoritesScreen(uiState, selectedKeySet, request, categoryCallback, itemCallback, playCallback, (e4.c_2) favoriteRef, composer, 0);
+                            PlayerComposables.LiveTvScreen(uiState, selectedKeySet, request, categoryCallback, itemCallback, playCallback, (e4.c_2) favoriteRef, composer, 0);
                             composer.p(false);
                             break;
                         }

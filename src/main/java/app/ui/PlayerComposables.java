@@ -1006,7 +1006,7 @@ public abstract class PlayerComposables implements d_2 {
         return string;
     }
 
-    public static final void FavoritesScreen(O3.t state, Set favorites, PlaybackRequest request, e4.c_2 onCategory,
+    public static final void LiveTvScreen(O3.t state, Set favorites, PlaybackRequest request, e4.c_2 onCategory,
             e4.c_2 onSelect, e4.c_2 onPlay, e4.c_2 onToggleFavorite, F_2 composer, int changed) {
         k_2.f(state, "state");
         k_2.f(favorites, "favorites");
@@ -2582,11 +2582,6 @@ public abstract class PlayerComposables implements d_2 {
 
     // The same composables under the other names their callers use; each hands on to the one above that
     // holds the code, with the callers' function, modifier and composer names cast to the ones it takes.
-
-    public static final void SeriesScreen(O3.t state, Set favorites, e4.c_2 onCategory, e4.c_2 onSelect, e4.c_2 onPlay,
-            e4.c_2 onToggleFavorite, e4.e_2 onPlayEpisode, e4.a_2 onCloseSeries, F_2 composer, int changed) {
-        VodScreen(state, favorites, onCategory, onSelect, onPlay, onToggleFavorite, onPlayEpisode, onCloseSeries, composer, changed);
-    }
 
     public static final void CategoryList(List categories, String selectedCategory, e4.c_2 onSelectCategory, q_2 modifier,
             F_2 composer, int changed) {

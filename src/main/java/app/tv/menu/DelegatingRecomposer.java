@@ -12,7 +12,7 @@ import U.F_2;
 import U.p_2;
 
 /**
- * Single-purpose restart for SeriesScreen. All nine stored values are forwarded in field order,
+ * Single-purpose restart for VodScreen. All nine stored values are forwarded in field order,
  * and the composer comes from the call.
  */
 public class DelegatingRecomposer implements e_2 {
@@ -44,7 +44,7 @@ public class DelegatingRecomposer implements e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is set before p_2.A, as in the other recomposers.
         int updateChangedFlags = p_2.A(this.changedFlags | 1);
-        PlayerComposables.SeriesScreen(this.state, this.keys, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.pairCallback, this.action, composer, updateChangedFlags);
+        PlayerComposables.VodScreen(this.state, this.keys, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.pairCallback, this.action, composer, updateChangedFlags);
         return n_2.a;
     }
 }

@@ -48,7 +48,7 @@ public class PlaybackContentRecomposer implements e_2 {
                 F_2 composer = (F_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = p_2.A(this.changedFlags | 1);
-                PlayerComposables.FavoritesScreen((PortalUiState) this.first, (Set) this.second, (PlaybackRequest) this.third, (c_2) this.fourth, (c_2) this.fifth, (c_2) this.sixth, (c_2) this.seventh, composer, updateChangedFlags);
+                PlayerComposables.LiveTvScreen((PortalUiState) this.first, (Set) this.second, (PlaybackRequest) this.third, (c_2) this.fourth, (c_2) this.fifth, (c_2) this.sixth, (c_2) this.seventh, composer, updateChangedFlags);
                 return n_2.a;
             }
             case 1: {
