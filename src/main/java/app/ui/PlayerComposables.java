@@ -1470,7 +1470,7 @@ public abstract class PlayerComposables implements d_2 {
                 stateValue = new U.e0_2(0);
                 composer.h0(stateValue);
             }
-            U.e0_2 playbackState = (U.e0_2) stateValue;
+            U.e0_2 tracksVersion = (U.e0_2) stateValue;
             composer.p(false);
             composer.W(1849434622);
             Object settingsValue = composer.L();
@@ -1501,7 +1501,7 @@ public abstract class PlayerComposables implements d_2 {
                     | (requestChanged == 4 || (dirty & 8) != 0 && composer.h(request));
             Object listenerValue = composer.L();
             if (listenerInvalid || listenerValue == empty) {
-                O3.S_2 listener = new O3.S_2(player, isPlaying, playbackState, errorMessage, controlsVisible,
+                O3.S_2 listener = new O3.S_2(player, isPlaying, tracksVersion, errorMessage, controlsVisible,
                         onSaveProgress, request);
                 composer.h0(listener);
                 listenerValue = listener;
@@ -1647,11 +1647,11 @@ public abstract class PlayerComposables implements d_2 {
             Number trackType = (Integer) trackDialogType.getValue();
             if (trackType != null) {
                 int type = trackType.intValue();
-                int stateKey = playbackState.g();
+                int tracksKey = tracksVersion.g();
                 composer.W(-1633490746);
-                // The option list is rebuilt when playbackState changes as well as when the type
+                // The option list is rebuilt when tracksVersion changes as well as when the type
                 // changes, so tracks discovered after the dialog opens still appear.
-                boolean tracksInvalid = composer.d(stateKey) | composer.d(type);
+                boolean tracksInvalid = composer.d(tracksKey) | composer.d(type);
                 Object tracksValue = composer.L();
                 if (tracksInvalid || tracksValue == empty) {
                     O1.g0_2 tracks = ((D_2) player).Q();
