@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 /**
  * Client of an Xtream-style portal: builds player_api.php requests, fetches them, and decodes the
- * values the portal encodes. app.api.ApiClient and app.orbit.api.ApiClient are its other names.
+ * values the portal encodes.
  */
 public class ApiClient {
     private static int timeoutMillis = 15_000;

@@ -4,7 +4,7 @@ import R.p0_2;
 
 import app.menu.MenuComposables;
 import app.menu.ProfileMenuComposables;
-import app.theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Wraps one click action in a button; kind picks the button and its content.

@@ -1,6 +1,6 @@
 package app.portal;
 
-import app.player.PlayerComposables;
+import app.ui.PlayerComposables;
 import app.series.SeriesScreens;
 
 /**

@@ -2,7 +2,7 @@ package app.portal;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.player.PlayerComposables;
+import app.ui.PlayerComposables;
 
 import com.mivirel.iptvpro.data.model.PlaybackRequest;
 

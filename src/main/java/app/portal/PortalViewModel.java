@@ -292,7 +292,7 @@ public final class PortalViewModel extends OrbitViewModel {
             return;
         }
         flow.StateFlowHolder stateFlowHolder2 = this.uiState;
-        stateFlowHolder2.updateState(null, OrbitUiState.copy((OrbitUiState) stateFlowHolder2.getValue(), null, false, false, null, null, null, null, new PlaybackRequest(strings.StringConcat.concat("EPISODE:", episode.getId()), orbitProfile.getServerUrl() + "/series/" + app.api.ApiClient.urlEncode(orbitProfile.getUsername()) + "/" + app.api.ApiClient.urlEncode(orbitProfile.getPassword()) + "/" + episode.getId() + "." + episode.getExtension(), series.getName() + " \u00b7 " + episode.getTitle(), text.StringUtils.isBlank(episode.getImageUrl()) ? series.getImageUrl() : episode.getImageUrl(), ContentKind.EPISODE, 0L, episode.getSubtitles()), null, null, null, null, null, false, 65023));
+        stateFlowHolder2.updateState(null, OrbitUiState.copy((OrbitUiState) stateFlowHolder2.getValue(), null, false, false, null, null, null, null, new PlaybackRequest(strings.StringConcat.concat("EPISODE:", episode.getId()), orbitProfile.getServerUrl() + "/series/" + api.ApiClient.encode(orbitProfile.getUsername()) + "/" + api.ApiClient.encode(orbitProfile.getPassword()) + "/" + episode.getId() + "." + episode.getExtension(), series.getName() + " \u00b7 " + episode.getTitle(), text.StringUtils.isBlank(episode.getImageUrl()) ? series.getImageUrl() : episode.getImageUrl(), ContentKind.EPISODE, 0L, episode.getSubtitles()), null, null, null, null, null, false, 65023));
     }
 
     public final void selectCategory(String categoryId) {

@@ -7,14 +7,14 @@ import R.p0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.compose.ActionCallback;
+import app.actions.ActionCallback;
 import app.compose.ComposerHelpers;
 import app.menu.ProfileMenuComposables;
 import app.tv.menu.ProfileSelectAction;
-import app.player.PlayerComposables;
-import app.profile.ProfileText;
+import app.ui.PlayerComposables;
+import app.components.ProfileText;
 import app.series.SeriesScreens;
-import app.theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 import com.mivirel.iptvpro.data.model.OrbitProfile;
 import com.mivirel.iptvpro.data.model.SeriesDetails;

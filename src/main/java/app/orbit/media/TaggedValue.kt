@@ -33,7 +33,7 @@ import android.view.KeyEvent
 import app.iptv.remote.AccountInfoLoader
 import app.iptv.remote.EpgLoader
 import app.iptv.remote.SeriesDetailsLoader
-import app.orbit.api.ApiClient
+import api.ApiClient
 
 import com.mivirel.iptvpro.data.model.AccountInfo
 import com.mivirel.iptvpro.data.model.Category

@@ -3,7 +3,7 @@ package app.tv.menu;
 import app.portal.CatalogState;
 import app.portal.OrbitUiState;
 
-import app.tv.cards.ProfileText;
+import app.components.ProfileText;
 
 import app.tv.grid.CatalogGridContent;
 

@@ -5,7 +5,7 @@ import com.mivirel.iptvpro.data.model.StreamItem;
 
 import app.portal.OrbitUiState;
 
-import app.tv.cards.ProfileText;
+import app.components.ProfileText;
 
 import java.util.List;
 import java.util.Set;

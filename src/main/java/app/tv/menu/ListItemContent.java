@@ -1,6 +1,6 @@
 package app.tv.menu;
 
-import app.cards.ProfileText;
+import app.components.ProfileText;
 import app.portal.ContentBlockRenderer;
 import app.portal.OrbitUiState;
 import app.ui.PlayerComposables;

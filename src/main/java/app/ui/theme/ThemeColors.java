@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 /**
- * The app's theme colours (Compose colour values). theme.ThemeColors, app.theme.ThemeColors and theme.AppColors
+ * The app's theme colours (Compose colour values). theme.ThemeColors and theme.AppColors
  * are this class under other names.
  */
 public class ThemeColors {

@@ -32,7 +32,7 @@ import replacement.PortalServer;
 public class PortalLoadersTest {
     private static PortalServer portal;
     private static String server;
-    private static final ApiClient api = new app.orbit.api.ApiClient(15);
+    private static final ApiClient api = new ApiClient(15);
 
     @BeforeClass
     public static void startPortal() throws Exception {
