@@ -62,7 +62,8 @@ public abstract class PortalTestSupport {
         for (Flow<?> flow : new Flow<?>[] {viewModel.profiles, viewModel.favorites, viewModel.watchProgress}) {
             BuildersKt.launch(subscriptions, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> FlowKt.collect(flow, c));
         }
-        awaitState(() -> state().initialised);
+        // The start-up licence check answers before a test signs in, so it can't undo the test's activation.
+        awaitState(() -> state().licenseMessage.startsWith("Trial expired"));
     }
 
     @After
