@@ -32,7 +32,7 @@ public final class t implements e4.c_2 {
 
     @Override
     public final Object a(Object value) {
-        List items = this.kind == 1 ? ((O3.t) this.source).g.items : (List) this.source;
+        List items = this.kind == 1 ? ((app.portal.OrbitUiState) this.source).catalog.items : (List) this.source;
         ((LazyListScope) value).items(items.size(), null, new ListItemGetter(0, items),
                 new StreamItemRowContent(items, this.selectedItem, this.favorites, this.onSelect, this.kind == 1 ? 0 : 1));
         return S3.n_2.a;

@@ -16,7 +16,7 @@ import java.util.List;
  * Immutable snapshot of the whole screen state. Changes go through copy$default, and equality is
  * by value, so an unchanged copy compares equal.
  */
-public final class OrbitUiState extends PortalUiState {
+public final class OrbitUiState {
     public final Screen screen;
     public final OrbitProfile activeProfile;
     public final AccountInfo account;
@@ -35,7 +35,6 @@ public final class OrbitUiState extends PortalUiState {
     public final boolean licenseValid;
 
     public OrbitUiState(Screen screen, OrbitProfile activeProfile, AccountInfo account, boolean loading, boolean initialised, String error, CatalogState catalog, List epg, SeriesDetails seriesDetails, PlaybackRequest playback, String searchQuery, List searchResults, String deviceMac, String deviceKey, String licenseMessage, boolean licenseValid) {
-        super(catalog, epg);
         // Only the fields checked here must be non-null. activeProfile, account, error,
         // seriesDetails and playback may be null.
         Objects2.checkNotNullParameter(screen, "screen");

@@ -8,16 +8,16 @@ import com.mivirel.iptvpro.data.model.PlaybackRequest;
  * Registers a player listener wired to the given states. Returns a PlayerDisposable built from the
  * same player and listener plus the callback and request.
  */
-public class PlayerDisposableEffect implements functions.ComposableCallback {
+public class PlayerDisposableEffect implements e4.c_2 {
     public final ExoPlayer player;
-    public final composeruntime.ObservableState isPlaying;
+    public final U.Y_2 isPlaying;
     public final composeruntime.ValueState tracksVersion;
-    public final composeruntime.ObservableState errorMessage;
-    public final composeruntime.ObservableState controlsVisible;
+    public final U.Y_2 errorMessage;
+    public final U.Y_2 controlsVisible;
     public final functions.ComposableCallback onSaveProgress;
     public final PlaybackRequest request;
 
-    public PlayerDisposableEffect(ExoPlayer player, composeruntime.ObservableState isPlaying, composeruntime.ValueState tracksVersion, composeruntime.ObservableState errorMessage, composeruntime.ObservableState controlsVisible, functions.ComposableCallback onSaveProgress, PlaybackRequest request) {
+    public PlayerDisposableEffect(ExoPlayer player, U.Y_2 isPlaying, composeruntime.ValueState tracksVersion, U.Y_2 errorMessage, U.Y_2 controlsVisible, functions.ComposableCallback onSaveProgress, PlaybackRequest request) {
         this.player = player;
         this.isPlaying = isPlaying;
         this.tracksVersion = tracksVersion;

@@ -4,12 +4,12 @@ package app.portal;
  * Resets track choice for one renderer type. Its overrides are cleared, and the type is disabled
  * only when it equals 3, otherwise re-enabled.
  */
-public class RendererConfigTask implements functions.ComposableFunction0 {
-    public final composeruntime.ObservableState selectionState;
+public class RendererConfigTask implements e4.a_2 {
+    public final U.Y_2 selectionState;
     public final int rendererType;
     public final tracks.TrackChooser trackSelector;
 
-    public RendererConfigTask(tracks.TrackChooser trackSelector, int rendererType, composeruntime.ObservableState selectionState) {
+    public RendererConfigTask(tracks.TrackChooser trackSelector, int rendererType, U.Y_2 selectionState) {
         this.trackSelector = trackSelector;
         this.rendererType = rendererType;
         this.selectionState = selectionState;

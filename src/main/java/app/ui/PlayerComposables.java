@@ -24,19 +24,19 @@ import O1.L_2;
 import O1.b0_2;
 import O1.z_2;
 
-import O3.Q_2;
-import O3.T_2;
-import O3.U_2;
-import O3.W_2;
-import O3.X_2;
-import O3.g0_2;
-import O3.h0_2;
-import O3.j0_2;
-import O3.k0_2;
-import O3.m0_2;
-import O3.n0_2;
+import app.portal.PlaybackScreenContent;
+import app.portal.PlayerTask;
+import app.portal.PanelContent;
+import app.portal.PlayerProgressPoller;
+import app.portal.ControlsAutoHide;
+import app.portal.ScreenContentLambda;
+import app.portal.ActionButtonLambda;
+import app.portal.ItemCardContent;
+import app.portal.TrackDialogTitle;
+import app.portal.StreamItemCard;
+import app.portal.TrackChoice;
 
-import Q3.s_2;
+import app.tv.menu.StreamDetailSlot;
 
 import R.f1_2;
 import R.g1_2;
@@ -95,6 +95,8 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.t;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import app.portal.OrbitUiState;
 
 import com.mivirel.iptvpro.data.model.ContentKind;
 import com.mivirel.iptvpro.data.model.EpgEntry;
@@ -533,7 +535,7 @@ public abstract class PlayerComposables implements d_2 {
         return ints;
     }
 
-    public static final void ArchiveChannelsScreen(O3.t state, Set favorites, e4.c_2 onSelect, e4.e_2 onPlay,
+    public static final void ArchiveChannelsScreen(OrbitUiState state, Set favorites, e4.c_2 onSelect, e4.e_2 onPlay,
             e4.c_2 onToggleFavorite, F_2 composer, int changed) {
         k_2.f(state, "state");
         k_2.f(favorites, "favorites");
@@ -568,13 +570,13 @@ public abstract class PlayerComposables implements d_2 {
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.R();
         } else {
-            StreamItem selected = state.g.selectedItem;
+            StreamItem selected = state.catalog.selectedItem;
             // EPG timestamps are compared in seconds, so the current time is divided down from
             // milliseconds.
             long nowSeconds = System.currentTimeMillis() / 1000;
             // Past programmes that can still be replayed from the archive
             ArrayList archived = new ArrayList<>();
-            Iterator iterator = state.h.iterator();
+            Iterator iterator = state.epg.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 EpgEntry entry = (EpgEntry) next;
@@ -587,7 +589,7 @@ public abstract class PlayerComposables implements d_2 {
                     archived.add(next);
                 }
             }
-            List archiveEntries = T3.m_2.K0(new Q3.i_2(), archived);
+            List archiveEntries = T3.m_2.K0(new app.tv.menu.EpgStartTimeComparator(), archived);
             n_2 parentModifier = n_2.a;
             q_2 rowModifier = w.a_2.u(e0_2.c, 0.0F, 0.0F, 0.0F, 18, 7);
             a0_2 rowPolicy = Z_2.a(w.f_2.g(12), k0.b_2.t, composer, 6);
@@ -719,12 +721,12 @@ public abstract class PlayerComposables implements d_2 {
                 boolean toggleInvalid = composer.f(selected) | toggleChanged;
                 Object toggleValue = composer.L();
                 if (toggleInvalid || toggleValue == empty) {
-                    toggleValue = new Q3.d_2(onToggleFavorite, selected, 0);
+                    toggleValue = new app.tv.menu.StreamItemInvoker(onToggleFavorite, selected, 0);
                     composer.h0(toggleValue);
                 }
                 e4.a_2 toggleSelected = (e4.a_2) toggleValue;
                 composer.p(false);
-                p0_2.c(1572864, null, composer, e0.j_2.d(238486501, new g0_2(2, favorites, selected), composer),
+                p0_2.c(1572864, null, composer, e0.j_2.d(238486501, new ScreenContentLambda(2, favorites, selected), composer),
                         toggleSelected, null, null, null, false);
             }
             composer.p(false);
@@ -761,7 +763,7 @@ public abstract class PlayerComposables implements d_2 {
         if (scope != null) {
             // The restart lambda receives the original changed value, not dirty, so a
             // recomposition re-runs the slot checks from scratch.
-            scope.d = new Q3.f_2(state, favorites, onSelect, onPlay, onToggleFavorite, changed);
+            scope.d = new app.tv.menu.ContentRecomposer(state, favorites, onSelect, onPlay, onToggleFavorite, changed);
         }
     }
 
@@ -808,7 +810,7 @@ public abstract class PlayerComposables implements d_2 {
                 actualModifier = n_2.a;
             }
             C.d_2 shape = C.e_2.a(9);
-            e0.e_2 content = e0.j_2.d(1510402747, new m0_2(extractedLabel, selected), composer);
+            e0.e_2 content = e0.j_2.d(1510402747, new StreamItemCard(extractedLabel, selected), composer);
             int shifted = changedCompose >> 6;
             // The flags are remapped to the callee's argument order. onClick goes from slot 2 to
             // slot 0 (0x180 >> 6 = 6). modifier goes from slot 3 to slot 1 (0xc00 >> 6 = 0x30).
@@ -818,7 +820,7 @@ public abstract class PlayerComposables implements d_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new O3.g_2(extractedLabel, selected, onClick, actualModifier, changed, defaults);
+            scope.d = new app.portal.DeferredComposable(extractedLabel, selected, onClick, actualModifier, changed, defaults);
         }
     }
 
@@ -960,7 +962,7 @@ public abstract class PlayerComposables implements d_2 {
                 // one.
                 q0_2 emptyScope = composer.r();
                 if (emptyScope != null) {
-                    emptyScope.d = new Q3.c_2(items, selectedItem, favorites, onSelect, modifier, changed, 0);
+                    emptyScope.d = new app.tv.menu.ChannelListLambda(items, selectedItem, favorites, onSelect, modifier, changed, 0);
                 }
                 return;
             }
@@ -982,7 +984,7 @@ public abstract class PlayerComposables implements d_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q3.c_2(items, selectedItem, favorites, onSelect, modifier, changed, 1);
+            scope.d = new app.tv.menu.ChannelListLambda(items, selectedItem, favorites, onSelect, modifier, changed, 1);
         }
     }
 
@@ -1006,7 +1008,7 @@ public abstract class PlayerComposables implements d_2 {
         return string;
     }
 
-    public static final void LiveTvScreen(O3.t state, Set favorites, PlaybackRequest request, e4.c_2 onCategory,
+    public static final void LiveTvScreen(OrbitUiState state, Set favorites, PlaybackRequest request, e4.c_2 onCategory,
             e4.c_2 onSelect, e4.c_2 onPlay, e4.c_2 onToggleFavorite, F_2 composer, int changed) {
         k_2.f(state, "state");
         k_2.f(favorites, "favorites");
@@ -1044,17 +1046,17 @@ public abstract class PlayerComposables implements d_2 {
         if ((dirty & 0x92493) == 599186 && composer.A()) {
             composer.R();
         } else {
-            StreamItem selected = state.g.selectedItem;
+            StreamItem selected = state.catalog.selectedItem;
             w.a_2.a(w.a_2.u(e0_2.c, 0.0F, 0.0F, 0.0F, 18, 7), null, false,
                     e0.j_2.d(1425716415,
-                            new Q3.p_2(state, onCategory, selected, favorites, onSelect, request, onPlay,
+                            new app.tv.menu.SplitPaneContent(state, onCategory, selected, favorites, onSelect, request, onPlay,
                                     onToggleFavorite),
                             composer),
                     composer, 3078);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q3.g_2(state, favorites, request, onCategory, onSelect, onPlay, onToggleFavorite, changed,
+            scope.d = new app.tv.menu.PlaybackContentRecomposer(state, favorites, request, onCategory, onSelect, onPlay, onToggleFavorite, changed,
                     0);
         }
     }
@@ -1141,15 +1143,15 @@ public abstract class PlayerComposables implements d_2 {
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.R();
         } else {
-            p0_2.a(onDismiss, e0.j_2.d(-893975311, new h0_2(onPlay, 2), composer), null,
-                    e0.j_2.d(552605555, new Q3.r_2(0, onToggleFavorite, isFavorite), composer), null,
-                    e0.j_2.d(1999186421, new s_2(item, 0), composer),
-                    e0.j_2.d(-1572490442, new s_2(item, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            p0_2.a(onDismiss, e0.j_2.d(-893975311, new ActionButtonLambda(onPlay, 2), composer), null,
+                    e0.j_2.d(552605555, new app.tv.menu.ActionButtonContent(0, onToggleFavorite, isFavorite), composer), null,
+                    e0.j_2.d(1999186421, new StreamDetailSlot(item, 0), composer),
+                    e0.j_2.d(-1572490442, new StreamDetailSlot(item, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q3.a_2(item, isFavorite, onDismiss, onPlay, onToggleFavorite, changed, 0);
+            scope.d = new app.tv.menu.MediaContentLambda(item, isFavorite, onDismiss, onPlay, onToggleFavorite, changed, 0);
         }
     }
 
@@ -1204,7 +1206,7 @@ public abstract class PlayerComposables implements d_2 {
         } else {
             // The button is a fixed 46 dp square, and dirty & 0xe forwards onClick's slot
             // unchanged.
-            h4.a_2.d(onClick, e0_2.e(n_2.a, 46), false, C.e_2.a, e0.j_2.d(-543276421, new U_2(0, content), composer),
+            h4.a_2.d(onClick, e0_2.e(n_2.a, 46), false, C.e_2.a, e0.j_2.d(-543276421, new PanelContent(0, content), composer),
                     composer, dirty & 0xe | 0x6030, 4);
         }
         q0_2 scope = composer.r();
@@ -1501,7 +1503,7 @@ public abstract class PlayerComposables implements d_2 {
                     | (requestChanged == 4 || (dirty & 8) != 0 && composer.h(request));
             Object listenerValue = composer.L();
             if (listenerInvalid || listenerValue == empty) {
-                O3.S_2 listener = new O3.S_2(player, isPlaying, tracksVersion, errorMessage, controlsVisible,
+                app.portal.PlayerDisposableEffect listener = new app.portal.PlayerDisposableEffect(player, isPlaying, tracksVersion, errorMessage, controlsVisible,
                         onSaveProgress, request);
                 composer.h0(listener);
                 listenerValue = listener;
@@ -1513,7 +1515,7 @@ public abstract class PlayerComposables implements d_2 {
             boolean pollerInvalid = composer.h(player);
             Object pollerValue = composer.L();
             if (pollerInvalid || pollerValue == empty) {
-                pollerValue = new W_2(player, positionMs, durationMs, null);
+                pollerValue = new PlayerProgressPoller(player, positionMs, durationMs, null);
                 composer.h0(pollerValue);
             }
             e4.e_2 pollerBlock = (e4.e_2) pollerValue;
@@ -1527,7 +1529,7 @@ public abstract class PlayerComposables implements d_2 {
             composer.W(-1746271574);
             Object hideValue = composer.L();
             if (hideValue == empty) {
-                hideValue = new X_2(controlsVisible, trackDialogType, settingsOpen, null);
+                hideValue = new ControlsAutoHide(controlsVisible, trackDialogType, settingsOpen, null);
                 composer.h0(hideValue);
             }
             e4.e_2 hideBlock = (e4.e_2) hideValue;
@@ -1548,7 +1550,7 @@ public abstract class PlayerComposables implements d_2 {
                     | (dirty & 0x70) == 32;
             Object exitValue = composer.L();
             if (exitInvalid || exitValue == empty) {
-                T_2 exitAction = new T_2(onBack, onSaveProgress, request, player, 0);
+                PlayerTask exitAction = new PlayerTask(onBack, onSaveProgress, request, player, 0);
                 composer.h0(exitAction);
                 exitValue = exitAction;
             }
@@ -1621,7 +1623,7 @@ public abstract class PlayerComposables implements d_2 {
             n.H_2 exitData = new n.H_2(fade, null, false, null, 126);
             n.l_2.b(showControls, null, enterTransition, new n.A_2(exitData), null,
                     e0.j_2.d(664513556,
-                            new O3.f0_2(onExit, configuration, request, context, trackDialogType, durationMs, player,
+                            new app.portal.PlaybackInfoPanel(onExit, configuration, request, context, trackDialogType, durationMs, player,
                                     positionMs, controlsVisible, isPlaying, settingsOpen, resizeModes,
                                     resizeModeIndex),
                             composer),
@@ -1637,9 +1639,9 @@ public abstract class PlayerComposables implements d_2 {
                 }
                 e4.a_2 dismissError = (e4.a_2) dismissValue;
                 composer.p(false);
-                p0_2.a(dismissError, e0.j_2.d(619804038, new g0_2(0, player, errorMessage), composer), null,
-                        e0.j_2.d(1396051592, new h0_2(onExit, 0), composer), null, O3.e_2.m,
-                        e0.j_2.d(412939275, new O3.r_2(error, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                p0_2.a(dismissError, e0.j_2.d(619804038, new ScreenContentLambda(0, player, errorMessage), composer), null,
+                        e0.j_2.d(1396051592, new ActionButtonLambda(onExit, 0), composer), null, app.portal.ComposableSingletons.DIALOG_TITLE,
+                        e0.j_2.d(412939275, new app.portal.LabelContent(error, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -1701,7 +1703,7 @@ public abstract class PlayerComposables implements d_2 {
                                 List trackIndices = E4.e_2.X(index);
                                 b0_2 override = new b0_2(trackGroup, trackIndices);
                                 boolean trackSelected = group.e[index];
-                                options.add(new n0_2(label, override, trackSelected));
+                                options.add(new TrackChoice(label, override, trackSelected));
                             }
                         }
                     }
@@ -1723,7 +1725,7 @@ public abstract class PlayerComposables implements d_2 {
                 boolean disableInvalid = composer.h(trackSelector) | composer.d(type);
                 Object disableValue = composer.L();
                 if (disableInvalid || disableValue == empty) {
-                    disableValue = new O3.O_2(trackSelector, type, trackDialogType);
+                    disableValue = new app.portal.RendererConfigTask(trackSelector, type, trackDialogType);
                     composer.h0(disableValue);
                 }
                 e4.a_2 onDisableTracks = (e4.a_2) disableValue;
@@ -1988,10 +1990,10 @@ public abstract class PlayerComposables implements d_2 {
             composer.p(true);
             // onToggleFavorite's slot 0x30000 >> 15 gives 6, which is slot 0 for the callee.
             p0_2.c(dirty >> 15 & 0xe | 0x180000, null, composer,
-                    e0.j_2.d(1496556478, new Q3.t(isFavorite), composer), onToggleFavorite, null, null, null, false);
+                    e0.j_2.d(1496556478, new app.tv.menu.BooleanLabelContent(isFavorite), composer), onToggleFavorite, null, null, null, false);
             w.V_2 buttonPadding = R.o_2.a;
             p0_2.b(onOpen, null, false, null, R.o_2.a(R3.a_2.a, black, composer, 12), null, null, null, null,
-                    Q3.x_2.a, composer, dirty >> 12 & 0xe | 0x30000000, 494);
+                    app.tv.menu.DeviceButtonComposables.PrimaryButtonComposable, composer, dirty >> 12 & 0xe | 0x30000000, 494);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1999,7 +2001,7 @@ public abstract class PlayerComposables implements d_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q3.b_2(item, epg, request, isFavorite, onOpen, onToggleFavorite, modifier, changed);
+            scope.d = new app.tv.menu.PlaybackLambda(item, epg, request, isFavorite, onOpen, onToggleFavorite, modifier, changed);
         }
     }
 
@@ -2069,7 +2071,7 @@ public abstract class PlayerComposables implements d_2 {
             boolean releaseInvalid = composer.h(player);
             Object releaseValue = composer.L();
             if (releaseInvalid || releaseValue == empty) {
-                releaseValue = new Q3.e_2(player, 0);
+                releaseValue = new app.tv.menu.PlayerViewFactory(player, 0);
                 composer.h0(releaseValue);
             }
             e4.c_2 releaseEffect = (e4.c_2) releaseValue;
@@ -2079,12 +2081,12 @@ public abstract class PlayerComposables implements d_2 {
             boolean factoryInvalid = composer.h(player);
             Object factoryValue = composer.L();
             if (factoryInvalid || factoryValue == empty) {
-                factoryValue = new Q3.e_2(player, 1);
+                factoryValue = new app.tv.menu.PlayerViewFactory(player, 1);
                 composer.h0(factoryValue);
             }
             e4.c_2 viewFactory = (e4.c_2) factoryValue;
             composer.p(false);
-            k1.j_2.a(viewFactory, modifier, new Q3.e_2(player, 2), composer, dirty & 0x70, 0);
+            k1.j_2.a(viewFactory, modifier, new app.tv.menu.PlayerViewFactory(player, 2), composer, dirty & 0x70, 0);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -2119,15 +2121,15 @@ public abstract class PlayerComposables implements d_2 {
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.R();
         } else {
-            p0_2.a(onDismiss, e0.j_2.d(-1456753478, new h0_2(onDismiss, 3), composer), null,
-                    e0.j_2.d(1068742204, new Q3.r_2(1, onFavorite, isFavorite), composer), null,
-                    e0.j_2.d(-700729410, new O3.o_2(2, details), composer),
-                    e0.j_2.d(-1585465217, new g0_2(3, details, onPlayEpisode), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            p0_2.a(onDismiss, e0.j_2.d(-1456753478, new ActionButtonLambda(onDismiss, 3), composer), null,
+                    e0.j_2.d(1068742204, new app.tv.menu.ActionButtonContent(1, onFavorite, isFavorite), composer), null,
+                    e0.j_2.d(-700729410, new app.portal.ContentBlockRenderer(2, details), composer),
+                    e0.j_2.d(-1585465217, new ScreenContentLambda(3, details, onPlayEpisode), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q3.a_2(details, isFavorite, onDismiss, onFavorite, onPlayEpisode, changed, 1);
+            scope.d = new app.tv.menu.MediaContentLambda(details, isFavorite, onDismiss, onFavorite, onPlayEpisode, changed, 1);
         }
     }
 
@@ -2165,12 +2167,12 @@ public abstract class PlayerComposables implements d_2 {
                     e0_2.b(e0_2.i(n_2.a,
                             compact && l4.m_2.N(label, "SUBTITLES", false) ? 108
                                     : compact ? 78 : l4.m_2.N(label, "SUBTITLES", false) ? 142 : 104), 46),
-                    false, C.e_2.a(12), e0.j_2.d(144730835, new j0_2(selected, label, compact, icon), composer),
+                    false, C.e_2.a(12), e0.j_2.d(144730835, new ItemCardContent(selected, label, compact, icon), composer),
                     composer, dirty >> 6 & 0xe | 0x6000, 4);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q_2(label, icon, onClick, selected, compact, changed, defaults);
+            scope.d = new PlaybackScreenContent(label, (composition.ContentBlock) icon, onClick, selected, compact, changed, defaults);
         }
     }
 
@@ -2198,14 +2200,14 @@ public abstract class PlayerComposables implements d_2 {
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.R();
         } else {
-            p0_2.a(onDismiss, e0.j_2.d(467951161, new h0_2(onDismiss, 1), composer), null, null, null,
-                    e0.j_2.d(1818271413, new k0_2(trackType), composer),
-                    e0.j_2.d(8367828, new O3.l0_2(trackType, options, onDisable, onSelect), composer), null, 0L, 0L,
+            p0_2.a(onDismiss, e0.j_2.d(467951161, new ActionButtonLambda(onDismiss, 1), composer), null, null, null,
+                    e0.j_2.d(1818271413, new TrackDialogTitle(trackType), composer),
+                    e0.j_2.d(8367828, new app.portal.OptionListContent(trackType, options, onDisable, onSelect), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0030, 0, 16284);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new O3.P(trackType, options, onSelect, onDisable, onDismiss, changed);
+            scope.d = new app.portal.PlayerScreenContent(trackType, options, onSelect, onDisable, onDismiss, changed);
         }
     }
 
@@ -2229,7 +2231,7 @@ public abstract class PlayerComposables implements d_2 {
         } else {
             // onClick's slot 0x180 >> 6 becomes slot 0, and selected's slot 0x30 << 3 becomes
             // 0x180, slot 2.
-            h4.a_2.d(onClick, e0_2.a, selected, null, e0.j_2.d(-1020924103, new m0_2(0, label, selected), composer),
+            h4.a_2.d(onClick, e0_2.a, selected, null, e0.j_2.d(-1020924103, new StreamItemCard(0, label, selected), composer),
                     composer, dirty >> 6 & 0xe | 0x6030 | dirty << 3 & 0x380, 8);
         }
         q0_2 scope = composer.r();
@@ -2238,7 +2240,7 @@ public abstract class PlayerComposables implements d_2 {
         }
     }
 
-    public static final void VodScreen(O3.t state, Set favorites, e4.c_2 onCategory, e4.c_2 onSelect,
+    public static final void VodScreen(OrbitUiState state, Set favorites, e4.c_2 onCategory, e4.c_2 onSelect,
             e4.c_2 onPlay, e4.c_2 onToggleFavorite, e4.e_2 onPlayEpisode, e4.a_2 onCloseSeries, F_2 composer,
             int changed) {
         k_2.f(state, "state");
@@ -2280,9 +2282,9 @@ public abstract class PlayerComposables implements d_2 {
             composer.R();
         } else {
             w.a_2.a(w.a_2.u(e0_2.c, 0.0F, 0.0F, 0.0F, 18, 7), null, false,
-                    e0.j_2.d(-1536515396, new Q3.v_2(state, onCategory, onSelect, favorites), composer), composer,
+                    e0.j_2.d(-1536515396, new app.tv.menu.ConstraintsContent(state, onCategory, onSelect, favorites), composer), composer,
                     3078);
-            StreamItem selected = state.g.selectedItem;
+            StreamItem selected = state.catalog.selectedItem;
             // Only MOVIE items open a details dialog here. A null selection compares as null and
             // shows nothing.
             if ((selected != null ? selected.getKind() : null) == ContentKind.MOVIE) {
@@ -2292,7 +2294,7 @@ public abstract class PlayerComposables implements d_2 {
                 Object playValue = composer.L();
                 c_2 empty = j_2.a;
                 if (playInvalid || playValue == empty) {
-                    playValue = new Q3.d_2(onPlay, selected, 1);
+                    playValue = new app.tv.menu.StreamItemInvoker(onPlay, selected, 1);
                     composer.h0(playValue);
                 }
                 e4.a_2 playSelected = (e4.a_2) playValue;
@@ -2301,7 +2303,7 @@ public abstract class PlayerComposables implements d_2 {
                 boolean toggleInvalid = (dirty & 0x70000) == 131072 | composer.f(selected);
                 Object toggleValue = composer.L();
                 if (toggleInvalid || toggleValue == empty) {
-                    toggleValue = new Q3.d_2(onToggleFavorite, selected, 2);
+                    toggleValue = new app.tv.menu.StreamItemInvoker(onToggleFavorite, selected, 2);
                     composer.h0(toggleValue);
                 }
                 e4.a_2 toggleSelected = (e4.a_2) toggleValue;
@@ -2312,7 +2314,7 @@ public abstract class PlayerComposables implements d_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q3.h_2(state, favorites, onCategory, onSelect, onPlay, onToggleFavorite, onPlayEpisode,
+            scope.d = new app.tv.menu.DelegatingRecomposer(state, favorites, onCategory, onSelect, onPlay, onToggleFavorite, onPlayEpisode,
                     onCloseSeries, changed);
         }
     }

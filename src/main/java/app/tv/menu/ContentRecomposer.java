@@ -5,7 +5,7 @@ import R.g1_2;
 import R.t0_2;
 
 import app.components.ProfileText;
-import app.portal.PortalUiState;
+import app.portal.OrbitUiState;
 import app.ui.PlayerComposables;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class ContentRecomposer implements e_2 {
     /**
      * Fixes kind 0. Note the parameter order: fifth comes before fourth.
      */
-    public ContentRecomposer(PortalUiState first, Set second, c_2 third, e_2 fifth, c_2 fourth, int changedFlags) {
+    public ContentRecomposer(OrbitUiState first, Set second, c_2 third, e_2 fifth, c_2 fourth, int changedFlags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -60,7 +60,7 @@ public class ContentRecomposer implements e_2 {
                 // Bit 1 is always set on the stored flags before they go through p_2.A. The same
                 // holds in every branch below.
                 int updateChangedFlags = p_2.A(this.changedFlags | 1);
-                PlayerComposables.ArchiveChannelsScreen((PortalUiState) this.first, (Set) this.second, (c_2) this.third, (e_2) this.fifth, (c_2) this.fourth, composer, updateChangedFlags);
+                PlayerComposables.ArchiveChannelsScreen((OrbitUiState) this.first, (Set) this.second, (c_2) this.third, (e_2) this.fifth, (c_2) this.fourth, composer, updateChangedFlags);
                 return n_2.a;
             }
             case 1: {

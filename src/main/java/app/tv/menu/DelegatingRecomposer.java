@@ -2,7 +2,7 @@ package app.tv.menu;
 
 import java.util.Set;
 
-import app.portal.PortalUiState;
+import app.portal.OrbitUiState;
 import app.ui.PlayerComposables;
 import e4.a_2;
 import e4.c_2;
@@ -16,7 +16,7 @@ import U.p_2;
  * and the composer comes from the call.
  */
 public class DelegatingRecomposer implements e_2 {
-    public final PortalUiState state;
+    public final OrbitUiState state;
     public final Set keys;
     public final c_2 firstCallback;
     public final c_2 secondCallback;
@@ -26,7 +26,7 @@ public class DelegatingRecomposer implements e_2 {
     public final a_2 action;
     public final int changedFlags;
 
-    public DelegatingRecomposer(PortalUiState state, Set keys, c_2 firstCallback, c_2 secondCallback, c_2 thirdCallback, c_2 fourthCallback, e_2 pairCallback, a_2 action, int changedFlags) {
+    public DelegatingRecomposer(OrbitUiState state, Set keys, c_2 firstCallback, c_2 secondCallback, c_2 thirdCallback, c_2 fourthCallback, e_2 pairCallback, a_2 action, int changedFlags) {
         this.state = state;
         this.keys = keys;
         this.firstCallback = firstCallback;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.components.ProfileText;
-import app.portal.PortalUiState;
+import app.portal.OrbitUiState;
 import app.ui.PlayerComposables;
 import e4.c_2;
 import e4.e_2;
@@ -48,7 +48,7 @@ public class PlaybackContentRecomposer implements e_2 {
                 F_2 composer = (F_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = p_2.A(this.changedFlags | 1);
-                PlayerComposables.LiveTvScreen((PortalUiState) this.first, (Set) this.second, (PlaybackRequest) this.third, (c_2) this.fourth, (c_2) this.fifth, (c_2) this.sixth, (c_2) this.seventh, composer, updateChangedFlags);
+                PlayerComposables.LiveTvScreen((OrbitUiState) this.first, (Set) this.second, (PlaybackRequest) this.third, (c_2) this.fourth, (c_2) this.fifth, (c_2) this.sixth, (c_2) this.seventh, composer, updateChangedFlags);
                 return n_2.a;
             }
             case 1: {

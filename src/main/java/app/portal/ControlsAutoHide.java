@@ -1,4 +1,4 @@
-package O3;
+package app.portal;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -7,13 +7,13 @@ import kotlinx.coroutines.DelayKt;
  * is open, it hides the controls after four seconds. The effect restarts on every change of the three, so
  * the time counts from the last one.
  */
-public final class X_2 extends Y3.i_2 implements e4.e_2 {
+public final class ControlsAutoHide extends Y3.i_2 implements e4.e_2 {
     public final U.Y_2 controlsVisible;
     public final U.Y_2 trackDialogType;
     public final U.Y_2 settingsOpen;
     private int label;
 
-    public X_2(U.Y_2 controlsVisible, U.Y_2 trackDialogType, U.Y_2 settingsOpen, W3.c_2 completion) {
+    public ControlsAutoHide(U.Y_2 controlsVisible, U.Y_2 trackDialogType, U.Y_2 settingsOpen, W3.c_2 completion) {
         super(2, completion);
         this.controlsVisible = controlsVisible;
         this.trackDialogType = trackDialogType;
@@ -22,12 +22,12 @@ public final class X_2 extends Y3.i_2 implements e4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((X_2) o((W3.c_2) completion, scope)).q(S3.n_2.a);
+        return ((ControlsAutoHide) o((W3.c_2) completion, scope)).q(S3.n_2.a);
     }
 
     @Override
     public final W3.c_2 o(W3.c_2 completion, Object value) {
-        return new X_2(this.controlsVisible, this.trackDialogType, this.settingsOpen, completion);
+        return new ControlsAutoHide(this.controlsVisible, this.trackDialogType, this.settingsOpen, completion);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package O3;
+package app.portal;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -8,12 +8,12 @@ import kotlinx.coroutines.DelayKt;
  * The player screen's LaunchedEffect(player): every half second it copies the player's position and its
  * duration (0 while unknown) into the two states the controls read, until the effect leaves.
  */
-public final class W_2 extends Y3.i_2 implements e4.e_2 {
+public final class PlayerProgressPoller extends Y3.i_2 implements e4.e_2 {
     public final ExoPlayer player;
     public final U.f0_2 positionMs;
     public final U.f0_2 durationMs;
 
-    public W_2(ExoPlayer player, U.f0_2 positionMs, U.f0_2 durationMs, W3.c_2 completion) {
+    public PlayerProgressPoller(ExoPlayer player, U.f0_2 positionMs, U.f0_2 durationMs, W3.c_2 completion) {
         super(2, completion);
         this.player = player;
         this.positionMs = positionMs;
@@ -22,12 +22,12 @@ public final class W_2 extends Y3.i_2 implements e4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((W_2) o((W3.c_2) completion, scope)).q(S3.n_2.a);
+        return ((PlayerProgressPoller) o((W3.c_2) completion, scope)).q(S3.n_2.a);
     }
 
     @Override
     public final W3.c_2 o(W3.c_2 completion, Object value) {
-        return new W_2(this.player, this.positionMs, this.durationMs, completion);
+        return new PlayerProgressPoller(this.player, this.positionMs, this.durationMs, completion);
     }
 
     @Override
