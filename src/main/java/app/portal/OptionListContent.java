@@ -85,7 +85,7 @@ public class OptionListContent implements e4.e_2 {
                     Object remembered = composer.L();
                     if (changed || remembered == U.j_2.a) {
                         // Built from onSelect and this option.
-                        remembered = new A.m0_2(12, callback, option);
+                        remembered = new TrackOptionClick(12, callback, option);
                         composer.h0(remembered);
                     }
                     e4.a_2 onClick = (e4.a_2) remembered;

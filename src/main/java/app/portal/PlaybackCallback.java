@@ -147,7 +147,7 @@ public final class PlaybackCallback extends f4.i_2 implements e4.e_2 {
                             if (focused) {
                                 n4.A_2.u(node.o0(), null, null, new q.U_2(node, null), 3);
                                 f4.v_2 ref = new f4.v_2();
-                                K0.l_2.t(node, new A.m0_2(18, ref, node));
+                                K0.l_2.t(node, new TrackOptionClick(18, ref, node));
                                 A.U_2 handle = (A.U_2) ref.k;
                                 if (handle != null) {
                                     handle.a();

@@ -3,13 +3,10 @@ package app.portal;
 import D.ActionDispatcher;
 
 import A.ComposerHelpers;
-import A.ScreenBinding;
 import app.orbit.media.TaggedValue;
-import E4.ContinueWatchingRow;
 import I.ZeroArgReference;
-import P1.SeriesScreens;
+import app.series.SeriesScreens;
 import app.ui.PlayerComposables;
-import B.OnSelectAction;
 import h4.ProfileText;
 
 import android.content.Context;
@@ -214,7 +211,7 @@ public final class ScreenLambda implements e4.f_2 {
                             }
                             f4.i_2 resumeRef = (f4.i_2) resumeSlot;
                             composer.p(false);
-                            ContinueWatchingRow.show(resumeList, navigateCallback, (e4.c_2) resumeRef, composer, 0);
+                            HomeContent.show(resumeList, navigateCallback, (e4.c_2) resumeRef, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -697,11 +694,11 @@ public final class ScreenLambda implements e4.f_2 {
                         e4.a_2 onClose = (e4.a_2) closeRef;
                         composer.W(-1633490746);
                         // Both the view model and seriesDetails are checked, so a change in either
-                        // builds a new ScreenBinding holding the series now shown.
+                        // builds a new SeriesFavoriteToggle holding the series now shown.
                         boolean bindingChanged = composer.h(viewModel) | composer.h(seriesDetails);
                         Object bindingSlot = composer.L();
                         if (bindingChanged || bindingSlot == emptyMarker) {
-                            bindingSlot = new ScreenBinding(9, viewModel, seriesDetails);
+                            bindingSlot = new SeriesFavoriteToggle(9, viewModel, seriesDetails);
                             composer.h0(bindingSlot);
                         }
                         e4.a_2 onToggle = (e4.a_2) bindingSlot;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import A.i0_2;
 
 import D.Q0_2;
 
@@ -900,7 +899,7 @@ public abstract class PlayerComposables implements d_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A.K_2(categories, selectedCategory, onSelectCategory, modifier, changed, 2);
+            scope.d = new CategoryHeaderRestart(categories, selectedCategory, onSelectCategory, modifier, changed, 2);
         }
     }
 
@@ -1211,7 +1210,7 @@ public abstract class PlayerComposables implements d_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A.G_2(changed, 3, onClick, content);
+            scope.d = new PlayerWidgetRestart(changed, 3, onClick, content);
         }
     }
 
@@ -1258,7 +1257,7 @@ public abstract class PlayerComposables implements d_2 {
             Object orientationValue = composer.L();
             c_2 empty = j_2.a;
             if (orientationInvalid || orientationValue == empty) {
-                orientationValue = new A.e_2(7, configuration, activity);
+                orientationValue = new PlayerViewCallbacks(7, configuration, activity);
                 composer.h0(orientationValue);
             }
             e4.c_2 orientationEffect = (e4.c_2) orientationValue;
@@ -1563,7 +1562,7 @@ public abstract class PlayerComposables implements d_2 {
             boolean keyInvalid = composer.h(player);
             Object keyValue = composer.L();
             if (keyInvalid || keyValue == empty) {
-                keyValue = new C3.f_2(3, player, controlsVisible);
+                keyValue = new PlayerKeyHandler(3, player, controlsVisible);
                 composer.h0(keyValue);
             }
             e4.c_2 onKeyEvent = (e4.c_2) keyValue;
@@ -1572,7 +1571,7 @@ public abstract class PlayerComposables implements d_2 {
             composer.W(5004770);
             Object tapValue = composer.L();
             if (tapValue == empty) {
-                tapValue = new A.L_2(controlsVisible, 5);
+                tapValue = new PlayerStateActions(controlsVisible, 5);
                 composer.h0(tapValue);
             }
             e4.a_2 onTap = (e4.a_2) tapValue;
@@ -1609,7 +1608,7 @@ public abstract class PlayerComposables implements d_2 {
             composer.W(-1633490746);
             Object updateValue = composer.L();
             if (updateValue == empty) {
-                updateValue = new A.e_2(6, resizeModes, resizeModeIndex);
+                updateValue = new PlayerViewCallbacks(6, resizeModes, resizeModeIndex);
                 composer.h0(updateValue);
             }
             e4.c_2 viewUpdate = (e4.c_2) updateValue;
@@ -1634,7 +1633,7 @@ public abstract class PlayerComposables implements d_2 {
                 composer.W(5004770);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new A.L_2(errorMessage, 6);
+                    dismissValue = new PlayerStateActions(errorMessage, 6);
                     composer.h0(dismissValue);
                 }
                 e4.a_2 dismissError = (e4.a_2) dismissValue;
@@ -1733,7 +1732,7 @@ public abstract class PlayerComposables implements d_2 {
                 composer.W(5004770);
                 Object closeValue = composer.L();
                 if (closeValue == empty) {
-                    closeValue = new A.L_2(trackDialogType, 7);
+                    closeValue = new PlayerStateActions(trackDialogType, 7);
                     composer.h0(closeValue);
                 }
                 e4.a_2 onCloseDialog = (e4.a_2) closeValue;
@@ -1746,7 +1745,7 @@ public abstract class PlayerComposables implements d_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0_2(request, onBack, onSaveProgress, changed, 6);
+            scope.d = new PlayerScreenRestart(request, onBack, onSaveProgress, changed, 6);
         }
     }
 
@@ -1976,7 +1975,7 @@ public abstract class PlayerComposables implements d_2 {
                     composer, 1572864, 24576, 114622);
             composer.W(-167759118);
             if (nowEntry != null) {
-                f1_2.b(m_2.L(2131493026, composer) + " \u00b7 " + nowEntry.getTitle(), null, R3.a_2.a, 0L, null,
+                f1_2.b(m_2.L(2131493026, composer) + " \u00b7 " + nowEntry.getTitle(), null, app.ui.theme.ThemeColors.accent, 0L, null,
                         null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241658);
             }
             composer.p(false);
@@ -1992,7 +1991,7 @@ public abstract class PlayerComposables implements d_2 {
             p0_2.c(dirty >> 15 & 0xe | 0x180000, null, composer,
                     e0.j_2.d(1496556478, new app.tv.menu.BooleanLabelContent(isFavorite), composer), onToggleFavorite, null, null, null, false);
             w.V_2 buttonPadding = R.o_2.a;
-            p0_2.b(onOpen, null, false, null, R.o_2.a(R3.a_2.a, black, composer, 12), null, null, null, null,
+            p0_2.b(onOpen, null, false, null, R.o_2.a(app.ui.theme.ThemeColors.accent, black, composer, 12), null, null, null, null,
                     app.tv.menu.DeviceButtonComposables.PrimaryButtonComposable, composer, dirty >> 12 & 0xe | 0x30000000, 494);
             composer.p(true);
             composer.p(true);
@@ -2090,7 +2089,7 @@ public abstract class PlayerComposables implements d_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A.G_2(changed, 4, request, modifier);
+            scope.d = new PlayerWidgetRestart(changed, 4, request, modifier);
         }
     }
 

@@ -61,7 +61,7 @@ public class PlayerScreenTest extends AppTestSupport {
 
     /** The player the screen holds, as its key handler has it. */
     private V1.D_2 player() {
-        return (V1.D_2) ((C3.f_2) node("onKeyEvent").get("onKeyEvent")).player;
+        return (V1.D_2) ((app.ui.PlayerKeyHandler) node("onKeyEvent").get("onKeyEvent")).player;
     }
 
     /** Whether the player plays a track of the type (1 audio, 3 text). */

@@ -111,9 +111,9 @@ public final class EpgLoader extends Y3.i_2 implements e4.e_2 {
                     entries.add(new EpgEntry(id, title, description, startLabel, endLabel, start, end, hasArchive));
                 }
             }
-            // The list is sorted with K4.h_2(1) before being cut to $limit, so the kept entries
+            // The list is sorted with LoaderComparator(1) before being cut to $limit, so the kept entries
             // are the front of the sorted list, not the first ones the server sent.
-            return T3.m_2.L0(this.$limit, T3.m_2.K0(new K4.h_2(1), E4.e_2.l(entries)));
+            return T3.m_2.L0(this.$limit, T3.m_2.K0(new LoaderComparator(1), E4.e_2.l(entries)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -109,9 +109,9 @@ public final class SeriesDetailsLoader extends Y3.i_2 implements e4.e_2 {
                     seasons.add(new Season(seasonNumber, seasonName, E4.e_2.l(episodes)));
                 }
             }
-            // JSONObject key order is not defined, so seasons are sorted with K4.h_2(2) before
+            // JSONObject key order is not defined, so seasons are sorted with LoaderComparator(2) before
             // they are returned.
-            return new SeriesDetails(this.$series, T3.m_2.K0(new K4.h_2(2), E4.e_2.l(seasons)));
+            return new SeriesDetails(this.$series, T3.m_2.K0(new LoaderComparator(2), E4.e_2.l(seasons)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,4 +1,4 @@
-package K4;
+package app.iptv.remote;
 
 import app.tv.menu.EpgStartTimeComparator;
 
@@ -7,12 +7,12 @@ import com.mivirel.iptvpro.data.model.Season;
 import java.util.Comparator;
 
 /** The loaders' comparators: tag 1 orders EPG entries by start time, tag 2 orders seasons by number. */
-public final class h_2 implements Comparator {
+public final class LoaderComparator implements Comparator {
     private static final EpgStartTimeComparator EPG_BY_START = new EpgStartTimeComparator();
 
     private final int tag;
 
-    public h_2(int tag) {
+    public LoaderComparator(int tag) {
         this.tag = tag;
     }
 

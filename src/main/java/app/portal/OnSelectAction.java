@@ -1,4 +1,4 @@
-package B;
+package app.portal;
 
 import android.content.Context;
 

@@ -1,11 +1,11 @@
-package A;
+package app.ui;
 
 /** The player screen's state actions by kind: 5 toggles the controls, 6 dismisses the error, 7 closes the track dialog. */
-public final class L_2 implements e4.a_2 {
+public final class PlayerStateActions implements e4.a_2 {
     public final U.Y_2 state;
     public final int kind;
 
-    public L_2(U.Y_2 state, int kind) {
+    public PlayerStateActions(U.Y_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package C3;
+package app.ui;
 
 import android.view.KeyEvent;
 
@@ -12,12 +12,12 @@ import app.portal.PlayerControl;
  * the media play/pause key toggle playback, left and right seek back and forward, and those are consumed.
  * Other keys, Back among them, go on to the next handler.
  */
-public final class f_2 implements e4.c_2 {
+public final class PlayerKeyHandler implements e4.c_2 {
     public final int kind;
     public final ExoPlayer player;
     public final U.Y_2 controlsVisible;
 
-    public f_2(int kind, ExoPlayer player, U.Y_2 controlsVisible) {
+    public PlayerKeyHandler(int kind, ExoPlayer player, U.Y_2 controlsVisible) {
         this.kind = kind;
         this.player = player;
         this.controlsVisible = controlsVisible;

@@ -1,11 +1,11 @@
-package A;
+package app.ui;
 
 import app.ui.PlayerComposables;
 
 import java.util.List;
 
 /** Restart lambda of CategoryHeader (kind 2, the only one). */
-public final class K_2 implements e4.e_2 {
+public final class CategoryHeaderRestart implements e4.e_2 {
     public final List categories;
     public final String selectedCategory;
     public final e4.c_2 onSelectCategory;
@@ -13,7 +13,7 @@ public final class K_2 implements e4.e_2 {
     public final int changed;
     public final int kind;
 
-    public K_2(List categories, String selectedCategory, e4.c_2 onSelectCategory, k0.q_2 modifier, int changed, int kind) {
+    public CategoryHeaderRestart(List categories, String selectedCategory, e4.c_2 onSelectCategory, k0.q_2 modifier, int changed, int kind) {
         this.categories = categories;
         this.selectedCategory = selectedCategory;
         this.onSelectCategory = onSelectCategory;

@@ -1,4 +1,4 @@
-package A;
+package app.portal;
 
 /**
  * One Function0 for two bodies, chosen by kind. 12 is a track option's click in the player's track dialog: it
@@ -6,12 +6,12 @@ package A;
  * LocalPinnableContainer into a ref (merged in from app/portal/PlaybackCallback.java): a declaration only, it
  * reads nothing and the ref keeps null.
  */
-public class m0_2 implements e4.a_2 {
+public class TrackOptionClick implements e4.a_2 {
     public final int kind;
     public final Object ref;
     public final Object node;
 
-    public m0_2(int kind, Object ref, Object node) {
+    public TrackOptionClick(int kind, Object ref, Object node) {
         this.kind = kind;
         this.ref = ref;
         this.node = node;

@@ -1,18 +1,18 @@
-package A;
+package app.ui;
 
 import com.mivirel.iptvpro.data.model.PlaybackRequest;
 
 import app.ui.PlayerComposables;
 
 /** Restart lambda of PlayerScreen (kind 6, the only one). */
-public final class i0_2 implements e4.e_2 {
+public final class PlayerScreenRestart implements e4.e_2 {
     public final PlaybackRequest request;
     public final e4.a_2 onBack;
     public final e4.c_2 onSaveProgress;
     public final int changed;
     public final int kind;
 
-    public i0_2(PlaybackRequest request, e4.a_2 onBack, e4.c_2 onSaveProgress, int changed, int kind) {
+    public PlayerScreenRestart(PlaybackRequest request, e4.a_2 onBack, e4.c_2 onSaveProgress, int changed, int kind) {
         this.request = request;
         this.onBack = onBack;
         this.onSaveProgress = onSaveProgress;

@@ -1,4 +1,4 @@
-package A;
+package app.ui;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -11,12 +11,12 @@ import java.util.List;
  * at. 7 is the DisposableEffect of the screen's orientation: on a phone (smallest width under 600 dp) the
  * activity turns to landscape while the player shows; the result undoes it.
  */
-public final class e_2 implements e4.c_2 {
+public final class PlayerViewCallbacks implements e4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public e_2(int kind, Object first, Object second) {
+    public PlayerViewCallbacks(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,17 +1,17 @@
-package A;
+package app.ui;
 
 import com.mivirel.iptvpro.data.model.PlaybackRequest;
 
 import app.ui.PlayerComposables;
 
 /** Restart lambda of PlayerIconButton (kind 3: onClick, content) and PreviewPlayer (kind 4: request, modifier). */
-public final class G_2 implements e4.e_2 {
+public final class PlayerWidgetRestart implements e4.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public G_2(int changed, int kind, Object first, Object second) {
+    public PlayerWidgetRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

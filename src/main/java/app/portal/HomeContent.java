@@ -1,4 +1,4 @@
-package E4;
+package app.portal;
 
 import app.actions.ActionCallback;
 import app.components.ProfileText;
@@ -11,8 +11,8 @@ import java.util.ArrayList;
  * resume, the continue-watching cards. A tile hands its screen to onNavigate; a card hands its progress to
  * onResume.
  */
-public final class ContinueWatchingRow {
-    private ContinueWatchingRow() {
+public final class HomeContent {
+    private HomeContent() {
     }
 
     public static final void show(ArrayList progress, e4.c_2 onNavigate, e4.c_2 onResume, U.F_2 composer, int changed) {
