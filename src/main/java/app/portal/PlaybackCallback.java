@@ -68,12 +68,12 @@ public final class PlaybackCallback extends f4.i_2 implements e4.e_2 {
                         long startMillis = entry.getStartTimestamp() * 1000;
                         String start = format.format(new Date(startMillis));
                         String serverUrl = profile.getServerUrl();
-                        String username = D1.a_2.q(profile.getUsername());
-                        String password = D1.a_2.q(profile.getPassword());
+                        String username = api.ApiClient.encode(profile.getUsername());
+                        String password = api.ApiClient.encode(profile.getPassword());
                         int durationMinutes = entry.getDurationMinutes();
                         // Catch-up playback goes through the server's timeshift endpoint
                         String streamUrl = serverUrl + "/timeshift/" + username + "/" + password + "/" + durationMinutes + "/"
-                                + D1.a_2.q(start) + "/" + streamId + ".ts";
+                                + api.ApiClient.encode(start) + "/" + streamId + ".ts";
                         // Joins channel name and programme title with a middle dot, e.g. "News ·
                         // Evening".
                         String title = item.getName() + " \u00b7 " + entry.getTitle();

@@ -2235,7 +2235,7 @@ public abstract class PlayerComposables implements d_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new O.g_2(label, selected, onClick, changed);
+            scope.d = new CategoryChipRestart(label, selected, onClick, changed);
         }
     }
 

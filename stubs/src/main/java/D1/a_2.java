@@ -1,19 +1,14 @@
 package D1;
 
 /**
- * URL encoding for stream paths, under the name the catch-up request uses; hands on to the portal client.
- * The name also holds emoji2's signature lookup helper (x), merged into app/ui/PlayerComposables.java, which
- * gets only the declarations it needs to compile.
+ * Declaration for emoji2's signature lookup helper (x), merged into app/ui/PlayerComposables.java, which gets
+ * only the declarations it needs to compile.
  */
 public class a_2 {
     private a_2() {
     }
 
     public a_2(int kind) {
-    }
-
-    public static String q(String text) {
-        return api.ApiClient.encode(text);
     }
 
     /** The stand-in finds no signatures. */

@@ -1,15 +1,15 @@
-package O;
+package app.ui;
 
 import app.ui.PlayerComposables;
 
 /** Restart lambda of CategoryChip. */
-public final class g_2 implements e4.e_2 {
+public final class CategoryChipRestart implements e4.e_2 {
     public final String label;
     public final boolean selected;
     public final e4.a_2 onClick;
     public final int changed;
 
-    public g_2(String label, boolean selected, e4.a_2 onClick, int changed) {
+    public CategoryChipRestart(String label, boolean selected, e4.a_2 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
