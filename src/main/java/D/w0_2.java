@@ -12,7 +12,7 @@ import com.mivirel.iptvpro.data.model.WatchProgress;
 import app.portal.OrbitUiState;
 import app.portal.PortalViewModel;
 import app.portal.Screen;
-import portal.SelectProfileBlock;
+import app.portal.DeleteProfileJob;
 
 /**
  * s is fixed at construction and selects the branch. Each branch casts l to the type it expects,
@@ -304,9 +304,9 @@ public class w0_2 extends f4.i_2 implements e4.c_2 {
                 {
                     OrbitProfile profile = (OrbitProfile) arg;
                     PortalViewModel viewModel = (PortalViewModel) l;
-                    // Profile selection runs through n4.A_2.u as a SelectProfileBlock instead of a
+                    // Deleting the profile runs through n4.A_2.u as a DeleteProfileJob instead of a
                     // direct view-model call.
-                    n4.A_2.u(androidx.lifecycle.M_2.i(viewModel), null, null, new SelectProfileBlock(viewModel, profile, null), 3);
+                    n4.A_2.u(androidx.lifecycle.M_2.i(viewModel), null, null, new DeleteProfileJob(viewModel, profile, null), 3);
                     return S3.n_2.a;
                 }
             case 27:

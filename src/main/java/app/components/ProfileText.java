@@ -23,9 +23,8 @@ import java.util.Set;
 
 /**
  * The app's own small composables (cards, rows, tiles, the brand mark, the avatar, the empty and loading
- * states) and the bodies of the favourites, search, profiles and settings screens. The other ProfileText
- * classes (components, widgets, brand, profile, h4) are this class under other names: they extend it,
- * and a member under another name hands on to the one that holds the code. A null modifier is the default.
+ * states) and the bodies of the favourites, search, profiles and settings screens. A member under another
+ * name hands on to the one that holds the code. A null modifier is the default.
  */
 public class ProfileText {
     private static vector.ImageVector badgeIconCache;

@@ -25,7 +25,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierLayout;
-import widgets.ProfileText;
+import app.components.ProfileText;
 
 /**
  * Composable text label. Variant 0 draws a padded badge row with an icon and medium-weight text.

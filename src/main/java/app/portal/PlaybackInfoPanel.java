@@ -312,7 +312,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
         // group keeps slot positions stable whether or not this branch runs.
         if (configuration.screenWidthDp >= 700) {
 
-            components.ProfileText.divider(
+            app.components.ProfileText.divider(
                     null,
                     true,
                     bindbundle,
@@ -505,7 +505,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
         if (audioHandler == empty) {
 
             audioHandler =
-                    new common.ProfileFavoriteHandler(
+                    new PlayerMenuAction(
                             trackDialogType,
                             8);
 
@@ -575,7 +575,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
         if (subtitlesHandler == empty) {
 
             subtitlesHandler =
-                    new common.ProfileFavoriteHandler(
+                    new PlayerMenuAction(
                             trackDialogType,
                             9);
 
@@ -873,7 +873,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                 // The value-change callback is created once, with the positionState seen at first
                 // composition.
                 seekHandler =
-                        new common.ProfileGridItemAction(
+                        new SeekPositionUpdate(
                                 15,
                                 position);
 
@@ -903,7 +903,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                             || seekFinishedHandler == empty) {
 
                 seekFinishedHandler =
-                        new common.PlaybackAction(
+                        new PlaybackAction(
                                 10,
                                 player,
                                 position);

@@ -126,7 +126,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
 
             // The central card is 62 square, larger than the buttons around it. Its content lambda
             // reads isPlaying.
-            components.ProfileText.card(
+            app.components.ProfileText.card(
                     playbackToggle,
                     layout.Sizes.size(
                             companion,
@@ -196,7 +196,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
             // No player key here. The handler is created once and keeps the trackDialogType it first
             // captured, even if a later composition passes a different instance.
             if (audioDialogHandler == emptyState) {
-                audioDialogHandler = new common.ProfileFavoriteHandler(
+                audioDialogHandler = new PlayerMenuAction(
                         trackDialogType,
                         10);
 
@@ -230,7 +230,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
 
             // A second handler on the same trackDialogType, using variant 11 instead of 10.
             if (subtitleDialogHandler == emptyState) {
-                subtitleDialogHandler = new common.ProfileFavoriteHandler(
+                subtitleDialogHandler = new PlayerMenuAction(
                         trackDialogType,
                         11);
 
@@ -333,7 +333,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
                     this.settingsOpen;
 
             if (speedHandler == emptyState) {
-                speedHandler = new common.ProfileFavoriteHandler(
+                speedHandler = new PlayerMenuAction(
                         settingsOpen,
                         12);
 
@@ -366,7 +366,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
             // The dismiss handler acts on the same settingsOpen as the button's handler, using
             // variant 13.
             if (speedDismissHandler == emptyState) {
-                speedDismissHandler = new common.ProfileFavoriteHandler(
+                speedDismissHandler = new PlayerMenuAction(
                         settingsOpen,
                         13);
 
@@ -420,7 +420,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
             // Created once. The resizeModes list and resizeModeIndex captured at first composition
             // stay in the handler afterwards.
             if (resizeHandler == emptyState) {
-                resizeHandler = new common.PlaybackAction(
+                resizeHandler = new PlaybackAction(
                         11,
                         this.resizeModes,
                         this.resizeModeIndex);

@@ -65,7 +65,7 @@ public class ScreenCallback extends f4.i_2 implements e4.c_2 {
                     OrbitProfile profile = (OrbitProfile) arg;
                     PortalViewModel viewModel = (PortalViewModel) l;
                     // Profile updates are started without any check.
-                    n4.A_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileUpdateJob(viewModel, profile, null), 3);
+                    n4.A_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteProfileJob(viewModel, profile, null), 3);
                     return S3.n_2.a;
                 }
             case 7:

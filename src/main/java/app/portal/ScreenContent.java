@@ -43,7 +43,7 @@ import ui.Modifier2;
 import ui.ModifierBrush;
 import ui.ModifierCompanion;
 import ui.ModifierLayout;
-import widgets.ProfileText;
+import app.components.ProfileText;
 
 import java.util.List;
 import java.util.Set;

@@ -7,7 +7,7 @@ import app.orbit.media.TaggedValue;
 import I.ZeroArgReference;
 import app.series.SeriesScreens;
 import app.ui.PlayerComposables;
-import h4.ProfileText;
+import app.components.ProfileText;
 
 import android.content.Context;
 

@@ -66,7 +66,7 @@ class SaveProgressJob(val viewModel: PortalViewModel, val progress: WatchProgres
 }
 
 /** Deletes a saved profile; deleting the current one ends the session. */
-open class ProfileUpdateJob(val viewModel: PortalViewModel, val profile: OrbitProfile, completion: Continuation<*>?) : ViewModelJob() {
+class DeleteProfileJob(val viewModel: PortalViewModel, val profile: OrbitProfile, completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run(scope: CoroutineScope) {
         viewModel.profileStore.deleteProfile(profile.id)
         if (viewModel.currentProfileId == profile.id) viewModel.logout()

@@ -1,8 +1,5 @@
 package app.ui;
 
-
-import D.Q0_2;
-
 import E4.m_2;
 
 import F3.I_2;
@@ -655,7 +652,7 @@ public abstract class PlayerComposables implements d_2 {
             Object channelsValue = composer.L();
             c_2 empty = j_2.a;
             if (channelsInvalid || channelsValue == empty) {
-                channelsValue = new D.t(state, selected, favorites, onSelect, 1);
+                channelsValue = new ChannelListItems(state, selected, favorites, onSelect, 1);
                 composer.h0(channelsValue);
             }
             e4.c_2 channelsContent = (e4.c_2) channelsValue;
@@ -972,7 +969,7 @@ public abstract class PlayerComposables implements d_2 {
                     | (dirty & 0x1c00) == 2048;
             Object contentValue = composer.L();
             if (invalid || contentValue == j_2.a) {
-                D.t itemsBlock = new D.t(items, selectedItem, favorites, onSelect, 2);
+                ChannelListItems itemsBlock = new ChannelListItems(items, selectedItem, favorites, onSelect, 2);
                 composer.h0(itemsBlock);
                 contentValue = itemsBlock;
             }
@@ -1715,7 +1712,7 @@ public abstract class PlayerComposables implements d_2 {
                 boolean selectInvalid = composer.h(trackSelector) | composer.d(type);
                 Object selectValue = composer.L();
                 if (selectInvalid || selectValue == empty) {
-                    selectValue = new Q0_2(type, 1, trackSelector, trackDialogType);
+                    selectValue = new TrackSelectAction(type, 1, trackSelector, trackDialogType);
                     composer.h0(selectValue);
                 }
                 e4.c_2 onSelectTrack = (e4.c_2) selectValue;

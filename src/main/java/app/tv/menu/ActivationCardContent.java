@@ -39,7 +39,7 @@ import node.LayoutKeys;
 import node.NodeFactory;
 import node.NodeUpdate;
 
-import profile.ProfileText;
+import app.components.ProfileText;
 
 import runtime.ComposerOps;
 import runtime.EmptySlot;

@@ -5,7 +5,7 @@ import runtime.ComposerOps;
 import lambdas.ComposableLambda;
 import functions.ComposableFunction;
 import functions.ComposableFunction0;
-import widgets.ProfileText;
+import app.components.ProfileText;
 import core.Unit;
 
 /**

@@ -8,7 +8,7 @@ import runtime.ComposerOps;
 import core.Unit;
 import functions.ComposableCallback;
 import functions.ComposableFunction;
-import widgets.ProfileText;
+import app.components.ProfileText;
 import modifier.Modifier;
 
 /**

@@ -7,7 +7,7 @@ import w.a0_2;
 import w.e0_2;
 
 import app.portal.SectionClickHandler;
-import components.ProfileText;
+import app.components.ProfileText;
 
 /**
  * The home screen's sections: kind 0 the three big section tiles, any other kind the shortcut row.

@@ -2,7 +2,7 @@ package app.tv.menu;
 
 import alignment.TextOverflowArg;
 
-import brand.ProfileText;
+import app.components.ProfileText;
 
 import checks.NullChecks;
 
@@ -26,7 +26,7 @@ import graphics.ColorUtils;
 import graphics.GradientBrush;
 
 import helpers.NodeHelpers;
-import helpers.ToggleLambda;
+import helpers.ToggleAction;
 
 import input.PasswordMask;
 
@@ -361,7 +361,7 @@ public final class PlaylistScreen implements ComposableItem {
                 if (collapsedChanged || toggle == empty) {
                     // The toggle is bound to the collapsed state object and is rebuilt only if a
                     // different state object is passed in.
-                    toggle = new ToggleLambda(isProfilesCollapsed, 17);
+                    toggle = new ToggleAction(isProfilesCollapsed, 17);
                     composer.updateRememberedValue(toggle);
                 }
                 ComposableFunction0 onShowForm = (ComposableFunction0) toggle;
@@ -482,7 +482,7 @@ public final class PlaylistScreen implements ComposableItem {
                     boolean collapsedChanged = composer.changed(isProfilesCollapsed);
                     Object toggle = composer.rememberedValue();
                     if (collapsedChanged || toggle == empty) {
-                        toggle = new ToggleLambda(isProfilesCollapsed, 16);
+                        toggle = new ToggleAction(isProfilesCollapsed, 16);
                         composer.updateRememberedValue(toggle);
                     }
                     ComposableFunction0 onShowProfiles = (ComposableFunction0) toggle;

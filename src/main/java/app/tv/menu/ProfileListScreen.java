@@ -62,7 +62,7 @@ import functions.ComposableCallback;
 import functions.ComposableFunction;
 import functions.ComposableFunction0;
 import checks.Objects2;
-import widgets.ProfileText;
+import app.components.ProfileText;
 import fonts.FontWeight;
 import text.TextStyleSpec;
 import helpers.ComposerHelpers;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import w.e0_2;
 
 import app.portal.ContentBlockRenderer;
-import components.ProfileText;
+import app.components.ProfileText;
 import watch.ProgressClickAction;
 
 /**

@@ -1,4 +1,4 @@
-package common;
+package app.portal;
 
 import androidx.media3.exoplayer.ExoPlayer;
 

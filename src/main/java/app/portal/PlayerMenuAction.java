@@ -1,14 +1,14 @@
-package common;
+package app.portal;
 
 /**
  * The player's menu and dialog buttons (by kind): 8 and 10 open the audio track dialog (track type 1), 9 and
  * 11 the subtitle dialog (track type 3); 12 opens the speed menu and 13 closes it.
  */
-public final class ProfileFavoriteHandler implements e4.a_2 {
+public final class PlayerMenuAction implements e4.a_2 {
     public final runtime.MutableState state;
     public final int kind;
 
-    public ProfileFavoriteHandler(runtime.MutableState state, int kind) {
+    public PlayerMenuAction(runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package D;
+package app.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -15,14 +15,14 @@ import java.util.Set;
  * a click handed to onSelect. Kind 1 lists the catalogue's items of a UI state, each row with its catch-up
  * days; kind 2 lists the given items.
  */
-public final class t implements e4.c_2 {
+public final class ChannelListItems implements e4.c_2 {
     public final Object source;
     public final StreamItem selectedItem;
     public final Set favorites;
     public final e4.c_2 onSelect;
     public final int kind;
 
-    public t(Object source, StreamItem selectedItem, Set favorites, e4.c_2 onSelect, int kind) {
+    public ChannelListItems(Object source, StreamItem selectedItem, Set favorites, e4.c_2 onSelect, int kind) {
         this.source = source;
         this.selectedItem = selectedItem;
         this.favorites = favorites;

@@ -1,10 +1,10 @@
-package D;
+package app.iptv.remote;
 
 /** The app's merged no-argument lambdas. Kind 4 gives the default portal endpoint, the setting iptvpro.portal.url. */
-public final class f_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class DefaultPortalUrl implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
 
-    public f_2(int kind) {
+    public DefaultPortalUrl(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
-package common;
+package app.portal;
 
 /** The progress slider's change callback (kind 15): the position state takes the slider's value, in milliseconds. */
-public final class ProfileGridItemAction implements e4.c_2 {
+public final class SeekPositionUpdate implements e4.c_2 {
     public final int kind;
     public final runtime.TimeState position;
 
-    public ProfileGridItemAction(int kind, runtime.TimeState position) {
+    public SeekPositionUpdate(int kind, runtime.TimeState position) {
         this.kind = kind;
         this.position = position;
     }

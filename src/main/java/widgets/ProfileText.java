@@ -1,7 +1,0 @@
-package widgets;
-
-/** The app's own composables under another name; {@link app.components.ProfileText} holds the code. */
-public class ProfileText extends app.components.ProfileText {
-    protected ProfileText() {
-    }
-}
