@@ -14,7 +14,7 @@ import com.mivirel.iptvpro.data.model.Episode;
 import com.mivirel.iptvpro.data.model.SeriesDetails;
 import com.mivirel.iptvpro.data.model.WatchProgress;
 
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 /** Composable content blocks; {@code $id} selects which block is rendered for the captured value. */
 public class ContentBlockRenderer implements e4.e_2 {

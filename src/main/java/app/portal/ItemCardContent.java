@@ -4,7 +4,7 @@ import R.f1_2;
 
 import com.mivirel.iptvpro.data.model.StreamItem;
 
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Card content with two layouts. The constructor picks the variant: the e0.e_2 constructor gives

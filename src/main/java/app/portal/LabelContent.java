@@ -19,7 +19,7 @@ import node.LayoutKeys;
 import runtime.Composer;
 import runtime.ComposerOps;
 import runtime.CompositionLocalMap;
-import theme.AppColors;
+import app.ui.theme.ThemeColors;
 import ui.AlignmentVertical;
 import ui.Alignments;
 import ui.Modifier2;
@@ -79,7 +79,7 @@ public class LabelContent implements ComposableFunction {
                     ComposerOps.set(composer, LayoutKeys.MODIFIER, materialized);
                     // The badge icon is always tinted with the accent colour, with a width-7
                     // spacer before the text.
-                    IconComposables.icon(ProfileText.badgeIcon(), null, null, AppColors.ACCENT, composer, 48, 4);
+                    IconComposables.icon(ProfileText.badgeIcon(), null, null, ThemeColors.accent, composer, 48, 4);
                     Spacers.spacer(composer, Sizes.width(companion, 7));
                     TextComposables.text(this.text, null, 0L, 0L, null, TextStyleDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1572864, 24576, 245694);
                     composer.end(true);

@@ -29,7 +29,7 @@ import runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
 import text.TextStyle;
-import theme.AppColors;
+import app.ui.theme.ThemeColors;
 import ui.AlignmentVertical;
 import ui.Alignments;
 import ui.Modifier2;
@@ -76,7 +76,7 @@ public final class OverlayContent implements ComposableFunction {
                     // A selected item gets an 18% accent background. Others stay transparent, so
                     // the padding and shape do not change between states.
                     Modifier2 modifier = Spacers.padding(ModifierFactory.background(companion,
-                            item == current ? Color.withAlpha(0.18F, AppColors.ACCENT) : Color.TRANSPARENT, ColorUtils.SHAPE), 12, 8);
+                            item == current ? Color.withAlpha(0.18F, ThemeColors.accent) : Color.TRANSPARENT, ColorUtils.SHAPE), 12, 8);
                     AlignmentVertical alignmentVertical = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(ArrangementSpacing.START, alignmentVertical, composer, 48);
                     long compoundHash = composer.compoundKeyHash;
@@ -101,7 +101,7 @@ public final class OverlayContent implements ComposableFunction {
                     ComposerOps.set(composer, LayoutKeys.MODIFIER, materialized);
                     // The selected icon uses the full accent colour. Unselected icons are white at
                     // 70% alpha.
-                    long iconTint = item == current ? AppColors.ACCENT : Color.withAlpha(0.7F, Color.WHITE);
+                    long iconTint = item == current ? ThemeColors.accent : Color.withAlpha(0.7F, Color.WHITE);
                     IconComposables.icon((ImageVector) this.third, null, null, iconTint, composer, 48, 4);
                     composer.startReplaceGroup(-167220663);
                     // In compact mode both the spacer and the label are left out, so only the icon

@@ -3,7 +3,7 @@ package app.portal;
 import R.I_2;
 import R.f1_2;
 
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Variant 0 renders the error from the UI state (the error dialog's text). Any other variant

@@ -463,7 +463,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                 null,
                 request.getKind() == live
                         ? graphics.ColorFactory.fromArgb(4294924895L)
-                        : theme.ThemeColors.secondaryText,
+                        : app.ui.theme.ThemeColors.secondaryText,
                 0L,
                 null,
                 fontWeight,
@@ -991,7 +991,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                     null,
                     request.getKind() == live
                             ? graphics.ColorFactory.fromArgb(4294924895L)
-                            : theme.ThemeColors.secondaryText,
+                            : app.ui.theme.ThemeColors.secondaryText,
                     0L,
                     null,
                     fontWeight,

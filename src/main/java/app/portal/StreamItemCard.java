@@ -7,7 +7,7 @@ import com.mivirel.iptvpro.data.model.StreamItem;
 import java.util.Arrays;
 
 import images.PosterImageKt;
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * One class serves three renderings chosen by variant. For variants 0 and 1, item must be a

@@ -90,7 +90,7 @@ import style.TextStyle;
 import text.KeyboardActions;
 import text.StateCallback;
 
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;

@@ -70,7 +70,7 @@ import helpers.ToggleAction;
 import assertions.Preconditions;
 import shapes.RoundedShapes;
 import app.portal.ScreenLambda;
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Each field is an Object whose meaning depends on the variant. Variant 0: profile, active profile

@@ -1,8 +1,7 @@
 package app.ui.theme;
 
 /**
- * The app's theme colours (Compose colour values). theme.ThemeColors and theme.AppColors
- * are this class under other names.
+ * The app's theme colours (Compose colour values).
  */
 public class ThemeColors {
     /** The cyan accent the screens also name as a literal (0xFF16D9F5). */

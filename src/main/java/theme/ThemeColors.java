@@ -1,7 +1,0 @@
-package theme;
-
-/** The theme colours under another name; {@link app.ui.theme.ThemeColors} holds them. */
-public class ThemeColors extends app.ui.theme.ThemeColors {
-    protected ThemeColors() {
-    }
-}
