@@ -1,7 +1,7 @@
 package D;
 
 import app.portal.PortalViewModel;
-import screens.SeriesScreens;
+import app.series.SeriesScreens;
 
 /**
  * The constructor order is (flags, kind, target), but k stores kind and l stores flags. In case 4

@@ -8,7 +8,6 @@ import app.portal.Screen;
 
 /**
  * The app's root screen, the home screen's navigation bar and option rows, and the outlined favourite icon.
- * screens.SeriesScreens is this class under another name.
  */
 public class SeriesScreens {
     /** The label of each screen, by ordinal; 0 is a string id of none. */

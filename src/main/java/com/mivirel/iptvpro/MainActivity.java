@@ -11,7 +11,7 @@ import app.portal.PortalViewModel;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * The app's one activity: it creates the view model and sets the root composable (screens.SeriesScreens.render).
+ * The app's one activity: it creates the view model and sets the root composable (app.series.SeriesScreens.render).
  * It is the composition's lifecycle owner, started between onStart and onStop, so the root composable collects
  * the view model's flows while the activity is started.
  */
