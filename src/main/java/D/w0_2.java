@@ -306,7 +306,7 @@ public class w0_2 extends f4.i_2 implements e4.c_2 {
                     PortalViewModel viewModel = (PortalViewModel) l;
                     // Deleting the profile runs through n4.A_2.u as a DeleteProfileJob instead of a
                     // direct view-model call.
-                    n4.A_2.u(androidx.lifecycle.M_2.i(viewModel), null, null, new DeleteProfileJob(viewModel, profile, null), 3);
+                    n4.A_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteProfileJob(viewModel, profile, null), 3);
                     return S3.n_2.a;
                 }
             case 27:

@@ -18,14 +18,14 @@ public class LaunchOnScopeAction implements e4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    N1.a_2 scope = androidx.lifecycle.M_2.i(owner);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(owner);
                     u4.e_2 dispatcher = n4.J_2.a;
                     n4.A_2.u(scope, u4.d_2.m, null, new PortalActivationTask(false, owner, null), 2);
                     return unit;
                 }
             default:
                 {
-                    N1.a_2 scope = androidx.lifecycle.M_2.i(owner);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(owner);
                     u4.e_2 dispatcher = n4.J_2.a;
                     n4.A_2.u(scope, u4.d_2.m, null, new PortalActivationTask(false, owner, null), 2);
                     return unit;

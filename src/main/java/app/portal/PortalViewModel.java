@@ -100,15 +100,15 @@ public final class PortalViewModel extends OrbitViewModel {
         this.uiState = uiState;
         this.uiStateFlow = new flow.ReadOnlyFlow(uiState);
         ProfileFlow profiles = this.profileStore.profilesStore;
-        lifecyclescope.ClosableScope viewModelScope = androidx.lifecycle.M_2.i(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         flow.SharingStart whileSubscribed = flow.SharingStarts.whileSubscribed(2, 5000L);
         collections.EmptyListHolder emptyList = collections.EmptyListHolder.INSTANCE;
         // Profiles, favorites and progress read as empty collections until the stores emit.
         // Readers such as addXtreamProfile may therefore see empty values right after
         // construction.
         this.profiles = flow.FlowBuilders.stateIn(profiles, viewModelScope, whileSubscribed, emptyList);
-        this.favorites = flow.FlowBuilders.stateIn(this.profileStore.favoriteStore, androidx.lifecycle.M_2.i(this), flow.SharingStarts.whileSubscribed(2, 5000L), collections.EmptySetHolder.INSTANCE);
-        this.watchProgress = flow.FlowBuilders.stateIn(this.profileStore.progressStore, androidx.lifecycle.M_2.i(this), flow.SharingStarts.whileSubscribed(2, 5000L), emptyList);
+        this.favorites = flow.FlowBuilders.stateIn(this.profileStore.favoriteStore, androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingStarts.whileSubscribed(2, 5000L), collections.EmptySetHolder.INSTANCE);
+        this.watchProgress = flow.FlowBuilders.stateIn(this.profileStore.progressStore, androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingStarts.whileSubscribed(2, 5000L), emptyList);
         // Starts empty, so the first portal check can never take the unchanged-timestamp path and
         // will add its Xtream profile.
         this.activeServerKey = "";
@@ -118,11 +118,11 @@ public final class PortalViewModel extends OrbitViewModel {
         flow.StateFlowHolder stateFlowHolder = this.uiState;
         // Publishes the derived id and key into the UI state before activation starts.
         stateFlowHolder.updateState(null, OrbitUiState.copy((OrbitUiState) stateFlowHolder.getValue(), null, false, false, null, null, null, null, null, null, null, macAddr, substring2, null, false, 53247));
-        lifecyclescope.ClosableScope activationScope = androidx.lifecycle.M_2.i(this);
+        kotlinx.coroutines.CoroutineScope activationScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         // Activation runs on the background dispatcher with resetState false, so it raises the
         // loading flag first. The initial sync is launched separately and may run alongside it.
         tasks.CoroutineLaunchers.launch(activationScope, dispatch.BackgroundDispatcher.INSTANCE, null, new PortalActivationTask(false, this, null), 2);
-        tasks.CoroutineLaunchers.launch(androidx.lifecycle.M_2.i(this), null, null, new InitialSyncTask(this, null), 3);
+        tasks.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new InitialSyncTask(this, null), 3);
     }
 
     public static final void startLoading(PortalViewModel portalViewModel) {
@@ -148,7 +148,7 @@ public final class PortalViewModel extends OrbitViewModel {
         if (orbitProfile == null) {
             return;
         }
-        tasks.CoroutineLaunchers.launch(androidx.lifecycle.M_2.i(this), null, null, new LoadStreamDetails(this, orbitProfile, item, null), 3);
+        tasks.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadStreamDetails(this, orbitProfile, item, null), 3);
     }
 
     public final void addXtreamProfile(String profileName, String serverUrl, String username, String password) {
@@ -180,7 +180,7 @@ public final class PortalViewModel extends OrbitViewModel {
             stateFlowHolder2.updateState(null, OrbitUiState.copy((OrbitUiState) stateFlowHolder2.getValue(), null, false, false, "Maximum of 5 saved profiles reached.", null, null, null, null, null, null, null, null, null, false, 65503));
             return;
         }
-        tasks.CoroutineLaunchers.launch(androidx.lifecycle.M_2.i(this), null, null, new AddXtreamProfileTask(this, profileName, serverUrl, username, password, null), 3);
+        tasks.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new AddXtreamProfileTask(this, profileName, serverUrl, username, password, null), 3);
     }
 
     /**
@@ -216,14 +216,14 @@ public final class PortalViewModel extends OrbitViewModel {
                 if (orbitProfile == null) {
                     break;
                 }
-                tasks.CoroutineLaunchers.launch(androidx.lifecycle.M_2.i(this), null, null, new RadioStationLoader(this, orbitProfile, null), 3);
+                tasks.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RadioStationLoader(this, orbitProfile, null), 3);
                 break;
             case 5:
                 OrbitProfile orbitProfile2 = ((OrbitUiState) this.uiState.getValue()).activeProfile;
                 if (orbitProfile2 == null) {
                     break;
                 }
-                tasks.CoroutineLaunchers.launch(androidx.lifecycle.M_2.i(this), null, null, new LoadCatchUpItems(this, orbitProfile2, null), 3);
+                tasks.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadCatchUpItems(this, orbitProfile2, null), 3);
                 break;
             case 6:
                 loadMissingCategories();
@@ -281,7 +281,7 @@ public final class PortalViewModel extends OrbitViewModel {
             flow.StateFlowHolder stateFlowHolder2 = this.uiState;
             stateFlowHolder2.updateState(null, OrbitUiState.copy((OrbitUiState) stateFlowHolder2.getValue(), null, false, false, null, null, null, null, this.playbackResolver.buildPlaybackRequest(orbitProfile, item, positionMs), null, null, null, null, null, false, 65023));
         } else {
-            tasks.CoroutineLaunchers.launch(androidx.lifecycle.M_2.i(this), null, null, new PlaybackStarter(this, orbitProfile, item, positionMs, null), 3);
+            tasks.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PlaybackStarter(this, orbitProfile, item, positionMs, null), 3);
         }
     }
 
@@ -314,7 +314,7 @@ public final class PortalViewModel extends OrbitViewModel {
                 if (orbitProfile == null) {
                     break;
                 }
-                tasks.CoroutineLaunchers.launch(androidx.lifecycle.M_2.i(this), null, null, new SeriesDetailsLoader(this, orbitProfile, item, null), 3);
+                tasks.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SeriesDetailsLoader(this, orbitProfile, item, null), 3);
                 break;
             default:
                 break;
@@ -322,7 +322,7 @@ public final class PortalViewModel extends OrbitViewModel {
     }
 
     public final void toggleFavorite(StreamItem item) {
-        tasks.CoroutineLaunchers.launch(androidx.lifecycle.M_2.i(this), null, null, new FavoriteToggler(this, item, null), 3);
+        tasks.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new FavoriteToggler(this, item, null), 3);
     }
 
     public final void applySearch(String query) {
@@ -359,7 +359,7 @@ public final class PortalViewModel extends OrbitViewModel {
             if (checks.Checks.areEqual(this.currentProfileId, profile.getId()) && ((OrbitUiState) this.uiState.getValue()).account != null) {
                 return;
             }
-            tasks.CoroutineLaunchers.launch(androidx.lifecycle.M_2.i(this), null, null, new PortalSynchronizer(this, profile, null), 3);
+            tasks.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PortalSynchronizer(this, profile, null), 3);
         }
     }
 
@@ -380,7 +380,7 @@ public final class PortalViewModel extends OrbitViewModel {
         if (arrayList.isEmpty()) {
             applySearch(((OrbitUiState) stateFlowHolder.getValue()).searchQuery);
         } else {
-            tasks.CoroutineLaunchers.launch(androidx.lifecycle.M_2.i(this), null, null, new LoadAllKinds(this, arrayList, orbitProfile, null), 3);
+            tasks.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadAllKinds(this, arrayList, orbitProfile, null), 3);
         }
     }
 
@@ -389,6 +389,6 @@ public final class PortalViewModel extends OrbitViewModel {
         if (orbitProfile == null) {
             return;
         }
-        tasks.CoroutineLaunchers.launch(androidx.lifecycle.M_2.i(this), null, null, new LoadCategoryStreams(this, kind, orbitProfile, categoryId, null), 3);
+        tasks.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadCategoryStreams(this, kind, orbitProfile, categoryId, null), 3);
     }
 }

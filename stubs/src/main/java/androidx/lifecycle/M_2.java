@@ -1,9 +1,8 @@
 package androidx.lifecycle;
 
 /**
- * Adapter: androidx.lifecycle's Lifecycle under its obfuscated name (minifier-merged with the holder of
- * viewModelScope, i). Its owner moves it with handleLifecycleEvent; it hands every call on to a
- * LifecycleRegistry of that owner.
+ * Adapter: androidx.lifecycle's Lifecycle under its obfuscated name. Its owner moves it with
+ * handleLifecycleEvent; it hands every call on to a LifecycleRegistry of that owner.
  */
 public class M_2 extends Lifecycle {
     private final LifecycleRegistry registry;
@@ -29,10 +28,5 @@ public class M_2 extends Lifecycle {
     @Override
     public Lifecycle.State getCurrentState() {
         return registry.getCurrentState();
-    }
-
-    /** viewModelScope: cancelled when the view model is cleared. */
-    public static N1.a_2 i(ViewModel viewModel) {
-        return new N1.a_2(ViewModelKt.getViewModelScope(viewModel));
     }
 }
