@@ -139,8 +139,8 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
         int keyHash =
                 (int) (keyRaw ^ (keyRaw >>> 32));
 
-        runtime.CompositionContext ctx1 =
-                bindbundle.compositionContext();
+        runtime.CompositionLocalMap ctx1 =
+                bindbundle.currentCompositionLocalMap();
 
         ui.Modifier2 rowModifier =
                 ui.ModifierLayout.materialize(
@@ -157,7 +157,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                 node.LayoutKeys.constructor;
 
         // The outer box node stays open until the last endGroup(true) at the end of this method.
-        bindbundle.startNode();
+        bindbundle.startReusableNode();
 
         if (bindbundle.inserting) {
             bindbundle.createNode(boxKey);
@@ -246,8 +246,8 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
         int keyHash2 =
                 (int) (ctx2 ^ (ctx2 >>> 32));
 
-        runtime.CompositionContext ctx4 =
-                bindbundle.compositionContext();
+        runtime.CompositionLocalMap ctx4 =
+                bindbundle.currentCompositionLocalMap();
 
         ui.Modifier2 rowModifier2 =
                 ui.ModifierLayout.materialize(
@@ -255,7 +255,7 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                         paddedModifier);
 
         // Header row node, closed after the optional badge button.
-        bindbundle.startNode();
+        bindbundle.startReusableNode();
 
         if (bindbundle.inserting) {
             bindbundle.createNode(boxKey);
@@ -351,15 +351,15 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
         int keyHash3 =
                 (int) (ctx5 ^ (ctx5 >>> 32));
 
-        runtime.CompositionContext ctx6 =
-                bindbundle.compositionContext();
+        runtime.CompositionLocalMap ctx6 =
+                bindbundle.currentCompositionLocalMap();
 
         ui.Modifier2 rowModifier3 =
                 ui.ModifierLayout.materialize(
                         bindbundle,
                         fillModifier);
 
-        bindbundle.startNode();
+        bindbundle.startReusableNode();
 
         if (bindbundle.inserting) {
             bindbundle.createNode(boxKey);
@@ -683,15 +683,15 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
         int keyHash4 =
                 (int) (keyRaw2 ^ (keyRaw2 >>> 32));
 
-        runtime.CompositionContext ctx7 =
-                bindbundle.compositionContext();
+        runtime.CompositionLocalMap ctx7 =
+                bindbundle.currentCompositionLocalMap();
 
         ui.Modifier2 rowModifier4 =
                 ui.ModifierLayout.materialize(
                         bindbundle,
                         outer);
 
-        bindbundle.startNode();
+        bindbundle.startReusableNode();
 
         if (bindbundle.inserting) {
             bindbundle.createNode(boxKey);
@@ -752,16 +752,16 @@ public class PlaybackInfoPanel implements functions.ComposableItem {
                     (int) (currentKey
                             ^ (currentKey >>> 32));
 
-            runtime.CompositionContext ctx8 =
+            runtime.CompositionLocalMap ctx8 =
                     bindbundle
-                            .compositionContext();
+                            .currentCompositionLocalMap();
 
             ui.Modifier2 bind6 =
                     ui.ModifierLayout.materialize(
                             bindbundle,
                             companion);
 
-            bindbundle.startNode();
+            bindbundle.startReusableNode();
 
             if (bindbundle.inserting) {
                 bindbundle.createNode(boxKey);

@@ -268,8 +268,8 @@ public final class PlayerControlsRow implements functions.ComposableItem {
             int keyHash =
                     (int) (keyRaw ^ (keyRaw >>> 32));
 
-            runtime.CompositionContext ctx =
-                    composer.compositionContext();
+            runtime.CompositionLocalMap ctx =
+                    composer.currentCompositionLocalMap();
 
             ui.Modifier2 rowModifier =
                     ui.ModifierLayout.materialize(
@@ -286,7 +286,7 @@ public final class PlayerControlsRow implements functions.ComposableItem {
             node.ComposeKey boxKey =
                     node.LayoutKeys.constructor;
 
-            composer.startNode();
+            composer.startReusableNode();
 
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.

@@ -401,10 +401,6 @@ public abstract class Composer {
         return currentLocalMap();
     }
 
-    public CompositionLocalMap compositionContext() {
-        return currentLocalMap();
-    }
-
     /** CompositionLocalProvider: the content sees the provided value. */
     public void provide(ProvidedValue provided, Object content) {
         startGroup(PROVIDER_KEY);
@@ -418,10 +414,6 @@ public abstract class Composer {
 
     public void startReusableNode() {
         startGroup(NODE_KEY);
-    }
-
-    public void startNode() {
-        startReusableNode();
     }
 
     public void createNode(Object factory) {
