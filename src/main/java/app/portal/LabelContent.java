@@ -5,7 +5,7 @@ import draw.ModifierFactory;
 import font.TextStyleDefaults;
 import functions.ComposableFunction;
 import graphics.Color;
-import graphics.ColorUtils;
+import graphics.ShapeDefaults;
 import layout.ArrangementSpacing;
 import layout.RowColumnLayout;
 import layout.RowPolicy;
@@ -54,7 +54,7 @@ public class LabelContent implements ComposableFunction {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The background is white at 6% alpha, with 12 horizontal and 8 vertical
                     // padding inside the shape.
-                    Modifier2 modifier = Spacers.padding(ModifierFactory.background(companion, Color.withAlpha(0.06F, Color.WHITE), ColorUtils.SHAPE), 12, 8);
+                    Modifier2 modifier = Spacers.padding(ModifierFactory.background(companion, Color.withAlpha(0.06F, Color.WHITE), ShapeDefaults.rectangle), 12, 8);
                     AlignmentVertical alignmentVertical = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(ArrangementSpacing.START, alignmentVertical, composer, 48);
                     long compoundHash = composer.compoundKeyHash;

@@ -6,7 +6,7 @@ import draw.ModifierFactory;
 import font.TextStyleDefaults;
 import functions.ComposableFunction;
 import graphics.Color;
-import graphics.ColorUtils;
+import graphics.ShapeDefaults;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.ArrangementSpacing;
@@ -76,7 +76,7 @@ public final class OverlayContent implements ComposableFunction {
                     // A selected item gets an 18% accent background. Others stay transparent, so
                     // the padding and shape do not change between states.
                     Modifier2 modifier = Spacers.padding(ModifierFactory.background(companion,
-                            item == current ? Color.withAlpha(0.18F, ThemeColors.accent) : Color.TRANSPARENT, ColorUtils.SHAPE), 12, 8);
+                            item == current ? Color.withAlpha(0.18F, ThemeColors.accent) : Color.TRANSPARENT, ShapeDefaults.rectangle), 12, 8);
                     AlignmentVertical alignmentVertical = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(ArrangementSpacing.START, alignmentVertical, composer, 48);
                     long compoundHash = composer.compoundKeyHash;

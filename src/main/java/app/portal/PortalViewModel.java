@@ -268,7 +268,7 @@ public final class PortalViewModel extends OrbitViewModel {
             }
             obj = it.next();
             WatchProgress watchProgress = (WatchProgress) obj;
-            if (checks.Checks.areEqual(watchProgress.getMediaKey(), item.getKey())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(watchProgress.getMediaKey(), item.getKey())) {
                 break;
             }
 
@@ -356,7 +356,7 @@ public final class PortalViewModel extends OrbitViewModel {
         } else {
             // Reselecting the current profile is skipped only once its data is loaded; otherwise
             // it syncs again.
-            if (checks.Checks.areEqual(this.currentProfileId, profile.getId()) && ((OrbitUiState) this.uiState.getValue()).account != null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.currentProfileId, profile.getId()) && ((OrbitUiState) this.uiState.getValue()).account != null) {
                 return;
             }
             tasks.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PortalSynchronizer(this, profile, null), 3);

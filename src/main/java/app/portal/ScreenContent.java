@@ -2,8 +2,6 @@ package app.portal;
 
 import app.ui.PlayerComposables;
 
-import border.BorderStroke;
-
 import com.mivirel.iptvpro.data.model.PlaybackRequest;
 
 import core.Unit;
@@ -239,7 +237,7 @@ public final class ScreenContent implements ComposableFunction {
                     PropertyRef propertyRef = new PropertyRef(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     ModifierBrush modifierBrush = BrushBackground.fromBrush((BrushHolder) owner);
                     float baseDimen = Dimens.BASE;
-                    Modifier2 modifier = BorderStroke.then(taggedModifier, new ClipModifier(propertyRef, (SpacingValues) extra, modifierBrush, 12));
+                    Modifier2 modifier = taggedModifier.then(new ClipModifier(propertyRef, (SpacingValues) extra, modifierBrush, 12));
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                     int keyHash = ComposerOps.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -1,8 +1,7 @@
 package graphics;
 
-/** Stand-in for Compose's Color(argb) under its fullest first-commit name (colorOf; Color is the same), and RectangleShape as SHAPE. */
+/** Stand-in for Compose's Color(argb) under its fullest first-commit name (colorOf; Color is the same). */
 public final class ColorUtils {
-    public static final C.d_2 SHAPE = ShapeDefaults.rectangle;
 
     private ColorUtils() {
     }

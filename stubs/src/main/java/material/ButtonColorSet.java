@@ -1,7 +1,7 @@
 package material;
 
-/** Stand-in for material3's ButtonColors under its fullest first-commit name; R.n_2 and material.ThemeTextStyle are its other names. */
-public class ButtonColorSet implements R.n_2, ThemeTextStyle {
+/** Stand-in for material3's ButtonColors under its fullest first-commit name; R.n_2 is its other name. */
+public class ButtonColorSet implements R.n_2 {
     public final long containerColor;
     public final long contentColor;
 

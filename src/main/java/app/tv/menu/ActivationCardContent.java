@@ -31,8 +31,8 @@ import material.ButtonComposables;
 import material.TextComposables;
 import material.TextStyleHolder;
 import material.TextStyleLocal;
-import material.Theme;
-import material.ThemeTextStyle;
+import material.ButtonStyles;
+import material.ButtonColorSet;
 
 import node.ComposerSetter;
 import node.LayoutKeys;
@@ -258,8 +258,8 @@ public final class ActivationCardContent implements ComposableFunction {
             ComposableFunction0 function0 = (ComposableFunction0) bVar;
             composer2.endGroup(false);
             ModifierChain fillMaxWidth = SizeModifiers.weight(1.0F);
-            InsetValues contentPadding = Theme.contentPadding;
-            ButtonComposables.Button(function0, fillMaxWidth, false, null, Theme.theme(ColorValue.copy(0.12F, base), 0L, composer2, 14), null, null, null, null, TypographyTokens.textStyleStrong, composer2, 805306368, 492);
+            InsetValues contentPadding = ButtonStyles.contentPadding;
+            ButtonComposables.Button(function0, fillMaxWidth, false, null, ButtonStyles.buttonColors(ColorValue.copy(0.12F, base), 0L, composer2, 14), null, null, null, null, TypographyTokens.textStyleStrong, composer2, 805306368, 492);
             composer2.startReplaceableGroup(-1633490746);
             // This is the same rule for the device key copy action, keyed on the context and the
             // key string instead of the MAC address.
@@ -271,7 +271,7 @@ public final class ActivationCardContent implements ComposableFunction {
             }
             ComposableFunction0 function02 = (ComposableFunction0) bVar2;
             composer2.endGroup(false);
-            ButtonComposables.Button(function02, SizeModifiers.weight(1.0F), false, null, Theme.theme(ColorValue.copy(0.12F, base), 0L, composer2, 14), null, null, null, null, TypographyTokens.textStyleMuted, composer2, 805306368, 492);
+            ButtonComposables.Button(function02, SizeModifiers.weight(1.0F), false, null, ButtonStyles.buttonColors(ColorValue.copy(0.12F, base), 0L, composer2, 14), null, null, null, null, TypographyTokens.textStyleMuted, composer2, 805306368, 492);
             // This closes the copy button row before the status line, which spans the full column.
             composer2.endGroup(true);
             Spacers.spacer(composer2, Sizes.height(companion, smallGap));
@@ -293,7 +293,7 @@ public final class ActivationCardContent implements ComposableFunction {
             // The reload button gets a fixed height of 52 and a guideDimen padding on one edge
             // only. Its width comes from the column's fill-width modifier.
             ModifierChain modifier5 = Sizes.height(Spacers.paddingEdges(arrangement, 0.0F, guideDimen, 0.0F, 0.0F, 13), 52);
-            ThemeTextStyle onPrimary = Theme.theme(ColorUtils.colorOf(4279687669L), ColorValue.dark, composer2, 12);
+            ButtonColorSet onPrimary = ButtonStyles.buttonColors(ColorUtils.colorOf(4279687669L), ColorValue.dark, composer2, 12);
             RememberedLambda rememberComposableLambda = ComposableLambdas.composableLambda(1048831625, new ReloadButtonContent(2, loading), composer2);
             // The reload button is enabled while not loading, and its content lambda shows the
             // loading state. Both read the same field, so they always change together.
@@ -309,7 +309,7 @@ public final class ActivationCardContent implements ComposableFunction {
             }
             ComposableFunction0 function03 = (ComposableFunction0) bVar3;
             composer2.endGroup(false);
-            ButtonComposables.Button(function03, Spacers.paddingEdges(arrangement, 0.0F, buttonGap, 0.0F, 0.0F, 13), false, null, Theme.theme(ColorValue.copy(0.1F, base), 0L, composer2, 14), null, null, null, null, TypographyTokens.textStyleAccent, composer2, 805306416, 492);
+            ButtonComposables.Button(function03, Spacers.paddingEdges(arrangement, 0.0F, buttonGap, 0.0F, 0.0F, 13), false, null, ButtonStyles.buttonColors(ColorValue.copy(0.1F, base), 0L, composer2, 14), null, null, null, null, TypographyTokens.textStyleAccent, composer2, 805306416, 492);
             Spacers.spacer(composer2, Sizes.height(companion, guideDimen));
             TextComposables.Text("CONTACT & SUPPORT", null, ColorValue.copy(0.45F, base), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1573254, 0, 262074);
             composer2.startReplaceableGroup(5004770);
