@@ -1,9 +1,9 @@
 package material;
 
 /**
- * Stand-in for material3's DropdownMenu under its fullest first-commit name; SwitchComposables.popup hands
- * on to it. Only while expanded it records a "menu" node whose onBack is the dismiss request, with its items
- * (the content, given a ColumnScope) inside. This form has no defaults mask.
+ * Stand-in for material3's DropdownMenu under its fullest first-commit name. Only while expanded it records a
+ * "menu" node whose onBack is the dismiss request, with its items (the content, given a ColumnScope) inside.
+ * This form has no defaults mask.
  */
 public final class DropdownMenus {
     /** The receiver of the menu's content: a ColumnScope (w.s_2, of the layout stand-ins). */

@@ -4,7 +4,7 @@ import layout.MeasurePolicy;
 
 import material.ButtonComposables;
 import material.Spacing;
-import material.SwitchComposables;
+import material.DropdownMenus;
 import material.TextComposables;
 import material.TextStyleHolder;
 import material.TextStyleLocal;
@@ -314,7 +314,7 @@ public final class ProfileListScreen implements ComposableFunction {
                     // The popup's open flag is read from the state, and dismissing it runs the
                     // remembered toggle. The list content is wrapped in a lambda remembered under
                     // a fixed key.
-                    SwitchComposables.popup(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    DropdownMenus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.rememberLambda(-602142121, new ScreenLambda((List) profiles, (Context) appContext, state, 1), composer), composer, 48, 48);
                 }
                 return unit;
