@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * Client of an Xtream-style portal: builds player_api.php requests, fetches them, and decodes the
  * values the portal encodes.
  */
-public class ApiClient {
+public final class ApiClient {
     private static int timeoutMillis = 15_000;
 
     public ApiClient(int timeoutSeconds) {

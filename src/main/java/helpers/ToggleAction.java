@@ -4,7 +4,7 @@ package helpers;
  * Sets a flag state: kind 17 shows the add-playlist form (true); 16 goes back to the saved profiles and 15
  * dismisses a menu (false).
  */
-public class ToggleAction implements e4.a_2 {
+public final class ToggleAction implements e4.a_2 {
     public final runtime.MutableState state;
     public final int kind;
 

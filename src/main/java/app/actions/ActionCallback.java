@@ -17,7 +17,7 @@ import java.util.List;
  * The items of a lazy list or row, chosen by kind: 8 the catalogue's categories as chips (ListItemContent 2),
  * 9 a series' seasons, each a header and then its episodes (ListItemContent 3), 10 the continue-watching cards.
  */
-public class ActionCallback implements e4.c_2 {
+public final class ActionCallback implements e4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -26,10 +26,10 @@ import java.util.Set;
  * states) and the bodies of the favourites, search, profiles and settings screens. A member under another
  * name hands on to the one that holds the code. A null modifier is the default.
  */
-public class ProfileText {
+public final class ProfileText {
     private static vector.ImageVector badgeIconCache;
 
-    protected ProfileText() {
+    private ProfileText() {
     }
 
     // ---- cards

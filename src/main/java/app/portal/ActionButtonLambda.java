@@ -9,7 +9,7 @@ import app.ui.theme.ThemeColors;
 /**
  * Wraps one click action in a button; kind picks the button and its content.
  */
-public class ActionButtonLambda implements e4.e_2 {
+public final class ActionButtonLambda implements e4.e_2 {
     public final int kind;
     public final e4.a_2 content;
 

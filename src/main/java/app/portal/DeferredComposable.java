@@ -7,7 +7,7 @@ import app.series.SeriesScreens;
  * Captures the arguments of one of two composables so they can be called again later with the same
  * values. kind is fixed by the constructor used.
  */
-public class DeferredComposable implements e4.e_2 {
+public final class DeferredComposable implements e4.e_2 {
     public final int kind;
     public final Object content;
     public final String title;

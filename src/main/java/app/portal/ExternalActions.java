@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action 0 enters picture-in-picture; 1, 2 and any other value, including negatives, each open a
  * fixed web link.
  */
-public class ExternalActions implements e4.a_2 {
+public final class ExternalActions implements e4.a_2 {
 
     public final int action;
     public final Context context;

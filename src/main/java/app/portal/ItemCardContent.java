@@ -10,7 +10,7 @@ import app.ui.theme.ThemeColors;
  * Card content with two layouts. The constructor picks the variant: the e0.e_2 constructor gives
  * 0, a labelled box row; the StreamItem constructor gives 1, an image, text and heart row.
  */
-public class ItemCardContent implements e4.e_2 {
+public final class ItemCardContent implements e4.e_2 {
     public final int variant;
     public final boolean highlighted;
     public final Object content;

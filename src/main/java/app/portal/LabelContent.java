@@ -31,7 +31,7 @@ import app.components.ProfileText;
  * Composable text label. Variant 0 draws a padded badge row with an icon and medium-weight text.
  * Variant 1 and any other value draw plain text only.
  */
-public class LabelContent implements ComposableFunction {
+public final class LabelContent implements ComposableFunction {
     public final int variant;
     public final String text;
 

@@ -9,7 +9,7 @@ import app.ui.PlayerComposables;
 /**
  * Column of pill buttons, one per TrackChoice. In mode 3 an "Off" button comes first.
  */
-public class OptionListContent implements e4.e_2 {
+public final class OptionListContent implements e4.e_2 {
     public final int mode;
     public final List options;
     public final e4.a_2 onOffClick;

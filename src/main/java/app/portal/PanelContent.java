@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Phases 0 to 3 each pick a layout, and any other value uses the last one; every case wraps
  * content in one node.
  */
-public class PanelContent implements Function2 {
+public final class PanelContent implements Function2 {
 
     public final int phase;
     public final Function2 content;

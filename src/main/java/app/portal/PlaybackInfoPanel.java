@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * PlaybackInfoPanel — overlay panel with title, audio and subtitle options, playback progress and the controls row.
  */
-public class PlaybackInfoPanel implements functions.ComposableItem {
+public final class PlaybackInfoPanel implements functions.ComposableItem {
 
     /**
      * onClose drives the leftmost button of the header row.

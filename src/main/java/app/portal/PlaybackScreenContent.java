@@ -6,7 +6,7 @@ import com.mivirel.iptvpro.data.model.StreamItem;
  * Two composables share these fields. Mode 0 passes a string and content block to ChipLabel; mode
  * 1 passes a stream item and modifier to ProfileRow. The casts rely on the matching constructor.
  */
-public class PlaybackScreenContent implements functions.ComposableFunction {
+public final class PlaybackScreenContent implements functions.ComposableFunction {
     public final Object source;
     public final Object state;
     public final functions.ComposableFunction0 action;

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class PlaybackToggle implements e4.a_2 {
+public final class PlaybackToggle implements e4.a_2 {
 
     public final int mode;
     public final ExoPlayer player;

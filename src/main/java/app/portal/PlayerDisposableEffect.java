@@ -8,7 +8,7 @@ import com.mivirel.iptvpro.data.model.PlaybackRequest;
  * Registers a player listener wired to the given states. Returns a PlayerDisposable built from the
  * same player and listener plus the callback and request.
  */
-public class PlayerDisposableEffect implements e4.c_2 {
+public final class PlayerDisposableEffect implements e4.c_2 {
     public final ExoPlayer player;
     public final U.Y_2 isPlaying;
     public final composeruntime.ValueState tracksVersion;

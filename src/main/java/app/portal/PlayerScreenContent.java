@@ -7,7 +7,7 @@ import java.util.List;
  * Object fields are cast back. Fields must therefore hold the types their constructor gives them,
  * or invoke fails with a ClassCastException.
  */
-public class PlayerScreenContent implements functions.ComposableFunction {
+public final class PlayerScreenContent implements functions.ComposableFunction {
     public final Object first;
     public final Object second;
     public final int selector;

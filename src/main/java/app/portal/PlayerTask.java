@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.PlayerComposables;
 
-public class PlayerTask implements e4.a_2 {
+public final class PlayerTask implements e4.a_2 {
 
     public final int caseIndex;
     public final Object next;

@@ -4,7 +4,7 @@ package app.portal;
  * Resets track choice for one renderer type. Its overrides are cleared, and the type is disabled
  * only when it equals 3, otherwise re-enabled.
  */
-public class RendererConfigTask implements e4.a_2 {
+public final class RendererConfigTask implements e4.a_2 {
     public final U.Y_2 selectionState;
     public final int rendererType;
     public final tracks.TrackChooser trackSelector;

@@ -28,7 +28,7 @@ import java.util.Set;
  * case casts them, so a caller must pair kind with the matching argument types or the cast throws
  * ClassCastException. Any kind above 7 falls to the default body.
  */
-public class ScreenContentLambda implements e4.e_2 {
+public final class ScreenContentLambda implements e4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import app.ui.theme.ThemeColors;
  * One class serves three renderings chosen by variant. For variants 0 and 1, item must be a
  * String; for any other variant it must be a StreamItem, or the cast fails.
  */
-public class StreamItemCard implements e4.e_2 {
+public final class StreamItemCard implements e4.e_2 {
     // Selects what this lambda renders: 0 and 1 are text labels, anything else is the poster card.
     public final int variant;
     public final Object item;

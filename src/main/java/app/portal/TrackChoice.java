@@ -7,7 +7,7 @@ import O1.b0_2;
  * Equality covers title, override and selected. Two choices with the same title but different
  * selection are therefore not equal.
  */
-public class TrackChoice {
+public final class TrackChoice {
     public final String title;
     public final b0_2 override;
     public final boolean selected;

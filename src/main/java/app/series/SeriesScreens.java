@@ -9,13 +9,13 @@ import app.portal.Screen;
 /**
  * The app's root screen, the home screen's navigation bar and option rows, and the outlined favourite icon.
  */
-public class SeriesScreens {
+public final class SeriesScreens {
     /** The label of each screen, by ordinal; 0 is a string id of none. */
     private static final int[] LABELS = {0, 2131492949, 2131493020, 2131493044, 2131493034, 2131492882, 2131492945, 2131493041,
             2131493033, 2131493047};
     private static final vector.ImageVector[] ICONS = new vector.ImageVector[LABELS.length];
 
-    protected SeriesScreens() {
+    private SeriesScreens() {
     }
 
     /**

@@ -3,7 +3,7 @@ package app.tv.menu;
 import R.p0_2;
 
 // Class id 0 draws an outlined button, any other id a text button.
-public class ActionButtonContent implements e4.e_2 {
+public final class ActionButtonContent implements e4.e_2 {
     /**
      * Id 0 pairs p0_2.e with ReloadButtonContent id 0. Any other id pairs p0_2.f with id 1, so the
      * label set follows the button kind.

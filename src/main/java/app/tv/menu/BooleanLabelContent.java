@@ -4,7 +4,7 @@ import app.ui.PlayerComposables;
 
 import app.ui.theme.ThemeColors;
 
-public class BooleanLabelContent implements e4.e_2 {
+public final class BooleanLabelContent implements e4.e_2 {
     public final boolean selected;
 
     public BooleanLabelContent(boolean z) {

@@ -21,7 +21,7 @@ import java.util.Set;
  * Restart lambda for the item list. Every value of kind renders ItemListContent with the same
  * captured arguments.
  */
-public class ChannelListLambda implements ComposableFunction {
+public final class ChannelListLambda implements ComposableFunction {
     public final Set favorites;
     public final List items;
     public final StreamItem channel;

@@ -16,7 +16,7 @@ import java.util.Set;
  * Lays out an optional category sidebar next to either an empty message or a grid of catalog
  * items, depending on the width and on the contents of uiState.
  */
-public class ConstraintsContent implements e4.f_2 {
+public final class ConstraintsContent implements e4.f_2 {
     public final OrbitUiState uiState;
     public final e4.c_2 onCategoryClick;
     public final e4.c_2 onChoose;

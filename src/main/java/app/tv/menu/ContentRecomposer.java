@@ -23,7 +23,7 @@ import U.F_2;
 import U.p_2;
 
 // Restarts one of several composable calls, chosen by kind, with the stored arguments.
-public class ContentRecomposer implements e_2 {
+public final class ContentRecomposer implements e_2 {
     /**
      * Meaning and cast type of first to fifth depend on kind. A wrong pairing fails with
      * ClassCastException only when g runs.

@@ -15,7 +15,7 @@ import U.p_2;
  * Single-purpose restart for VodScreen. All nine stored values are forwarded in field order,
  * and the composer comes from the call.
  */
-public class DelegatingRecomposer implements e_2 {
+public final class DelegatingRecomposer implements e_2 {
     public final OrbitUiState state;
     public final Set keys;
     public final c_2 firstCallback;

@@ -5,7 +5,7 @@ import com.mivirel.iptvpro.data.model.EpgEntry;
 import java.util.Comparator;
 
 // Orders EPG entries by start time, latest first.
-public class EpgStartTimeComparator implements Comparator {
+public final class EpgStartTimeComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // The second entry's timestamp goes first. Non-EpgEntry arguments throw

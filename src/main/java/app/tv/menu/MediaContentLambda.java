@@ -20,7 +20,7 @@ import runtime.Updaters;
  * Restart lambda that calls one composable again with the arguments captured at the first call.
  * kind decides which one, and the Object fields are cast to match it.
  */
-public class MediaContentLambda implements ComposableFunction {
+public final class MediaContentLambda implements ComposableFunction {
     public final Object item;
     public final Object onDetails;
     public final Object onEpisode;

@@ -18,7 +18,7 @@ import U.p_2;
  * Re-invokes one of three composables with up to seven stored arguments. What each slot holds
  * depends on kind.
  */
-public class PlaybackContentRecomposer implements e_2 {
+public final class PlaybackContentRecomposer implements e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -30,7 +30,7 @@ import java.util.List;
  * for the form field. The shared fields hold different types per kind: item is a StreamItem or
  * FormState, candidates a List or FormValidation, request a PlaybackRequest or ValidationMessages.
  */
-public class PlaybackLambda implements ComposableFunction {
+public final class PlaybackLambda implements ComposableFunction {
     public final ComposableAction onBack;
     public final Object item;
     public final Object candidates;

@@ -15,7 +15,7 @@ import f4.k_2;
  * Player-bound factory. Kind 0 answers the DisposableEffect receiver, kind 2 binds the player to a
  * view already built (the view's update), and any other kind builds the player view for a Context.
  */
-public class PlayerViewFactory implements c_2 {
+public final class PlayerViewFactory implements c_2 {
     public final int kind;
     public final ExoPlayer player;
 

@@ -20,7 +20,7 @@ import w.e0_2;
  * Catalog screen body; on each pass it picks the wide or narrow arrangement from the enclosing
  * box's width.
  */
-public class SplitPaneContent implements e4.f_2 {
+public final class SplitPaneContent implements e4.f_2 {
     public final OrbitUiState $state;
     public final e4.c_2 $onCategoryClick;
     public final StreamItem $selectedItem;

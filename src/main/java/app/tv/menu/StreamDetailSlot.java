@@ -6,7 +6,7 @@ import com.mivirel.iptvpro.data.model.StreamItem;
  * Draws one of two layouts for item, chosen by variant. Variant 0 uses only the item's name. Any
  * other value builds the row with the image, rating and plot.
  */
-public class StreamDetailSlot implements e4.e_2 {
+public final class StreamDetailSlot implements e4.e_2 {
     public final StreamItem item;
     public final int variant;
 

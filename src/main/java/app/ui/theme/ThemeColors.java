@@ -3,7 +3,7 @@ package app.ui.theme;
 /**
  * The app's theme colours (Compose colour values).
  */
-public class ThemeColors {
+public final class ThemeColors {
     /** The cyan accent the screens also name as a literal (0xFF16D9F5). */
     public static final long accent = r0.A_2.d(4279687669L);
     /** The end of the header gradient, a deep blue. */
@@ -17,6 +17,6 @@ public class ThemeColors {
     /** Secondary text, white at 70 %. */
     public static final long secondaryText = r0.A_2.d(0xB3FFFFFFL);
 
-    protected ThemeColors() {
+    private ThemeColors() {
     }
 }
